@@ -1,0 +1,41 @@
+package com.yandex.pay.di.activity;
+
+import com.yandex.pay.core.navigation.fullscreen.FullscreenRouter;
+import com.yandex.pay.core.navigation.fullscreen.FullscreenRouterImpl;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory exposing the fullscreen router interface, backed by FullscreenRouterImpl.
+ */
+public final class NavigationModule_ProvideFullscreenRouterFactory implements Factory<FullscreenRouter> {
+  private final NavigationModule module;
+
+  private final Provider<FullscreenRouterImpl> implProvider;
+
+  public NavigationModule_ProvideFullscreenRouterFactory(NavigationModule module,
+      Provider<FullscreenRouterImpl> implProvider) {
+    this.module = module;
+    this.implProvider = implProvider;
+  }
+
+  @Override
+  public FullscreenRouter get() {
+    // The impl is fetched per call; sharing with the holder relies on provider scoping.
+    return provideFullscreenRouter(module, implProvider.get());
+  }
+
+  public static NavigationModule_ProvideFullscreenRouterFactory create(NavigationModule module,
+      Provider<FullscreenRouterImpl> implProvider) {
+    return new NavigationModule_ProvideFullscreenRouterFactory(module, implProvider);
+  }
+
+  public static FullscreenRouter provideFullscreenRouter(NavigationModule instance,
+      FullscreenRouterImpl impl) {
+    // A null from the module method fails here.
+    return Preconditions.checkNotNullFromProvides(instance.provideFullscreenRouter(impl));
+  }
+}

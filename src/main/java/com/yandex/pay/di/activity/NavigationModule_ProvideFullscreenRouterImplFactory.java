@@ -1,0 +1,54 @@
+package com.yandex.pay.di.activity;
+
+import com.yandex.pay.core.navigation.FeaturesGraph;
+import com.yandex.pay.core.navigation.fullscreen.FullscreenRouterImpl;
+import com.yandex.pay.core.utils.coroutines.CoroutineScopes;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory building FullscreenRouterImpl from coroutine scopes and a map of feature graphs
+ * keyed by their class.
+ */
+public final class NavigationModule_ProvideFullscreenRouterImplFactory implements Factory<FullscreenRouterImpl> {
+  private final NavigationModule module;
+
+  private final Provider<CoroutineScopes> coroutineScopesProvider;
+
+  /**
+   * Map key is the FeaturesGraph subclass, value the graph instance to route to.
+   */
+  private final Provider<Map<Class<? extends FeaturesGraph>, FeaturesGraph>> destinationProvider;
+
+  public NavigationModule_ProvideFullscreenRouterImplFactory(NavigationModule module,
+      Provider<CoroutineScopes> coroutineScopesProvider,
+      Provider<Map<Class<? extends FeaturesGraph>, FeaturesGraph>> destinationProvider) {
+    this.module = module;
+    this.coroutineScopesProvider = coroutineScopesProvider;
+    this.destinationProvider = destinationProvider;
+  }
+
+  @Override
+  public FullscreenRouterImpl get() {
+    // Dependencies are resolved at call time, scopes first, then the destination map.
+    return provideFullscreenRouterImpl(module, coroutineScopesProvider.get(), destinationProvider.get());
+  }
+
+  public static NavigationModule_ProvideFullscreenRouterImplFactory create(NavigationModule module,
+      Provider<CoroutineScopes> coroutineScopesProvider,
+      Provider<Map<Class<? extends FeaturesGraph>, FeaturesGraph>> destinationProvider) {
+    return new NavigationModule_ProvideFullscreenRouterImplFactory(module, coroutineScopesProvider, destinationProvider);
+  }
+
+  public static FullscreenRouterImpl provideFullscreenRouterImpl(NavigationModule instance,
+      CoroutineScopes coroutineScopes,
+      Map<Class<? extends FeaturesGraph>, FeaturesGraph> destination) {
+    // Null from the module method throws rather than propagating.
+    return Preconditions.checkNotNullFromProvides(instance.provideFullscreenRouterImpl(coroutineScopes, destination));
+  }
+}

@@ -1,0 +1,76 @@
+package ru.zenlafen.aero.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import ru.zenlafen.aero.R;
+
+/**
+ * Holds the text field of the component_text_editor layout; the root itself is a TextInputLayout
+ * and doubles as textInputLayout.
+ */
+public final class ComponentTextEditorBinding implements ViewBinding {
+  @NonNull
+  private final TextInputLayout rootView;
+
+  @NonNull
+  public final TextInputEditText textField;
+
+  @NonNull
+  public final TextInputLayout textInputLayout;
+
+  private ComponentTextEditorBinding(@NonNull TextInputLayout rootView,
+      @NonNull TextInputEditText textField, @NonNull TextInputLayout textInputLayout) {
+    this.rootView = rootView;
+    this.textField = textField;
+    this.textInputLayout = textInputLayout;
+  }
+
+  @Override
+  @NonNull
+  public TextInputLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComponentTextEditorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComponentTextEditorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done by the check below.
+    View root = inflater.inflate(R.layout.component_text_editor, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComponentTextEditorBinding bind(@NonNull View rootView) {
+    // This layout has one required child lookup, so the check throws at once rather than breaking
+    // out of a block.
+    int id = R.id.textField;
+    TextInputEditText textField = ViewBindings.findChildViewById(rootView, id);
+    if (textField == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // textInputLayout and the root are the same object, so both fields point to one view.
+    TextInputLayout textInputLayout = (TextInputLayout) rootView;
+
+    return new ComponentTextEditorBinding((TextInputLayout) rootView, textField, textInputLayout);
+  }
+}
