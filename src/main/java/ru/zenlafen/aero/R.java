@@ -734,7 +734,13 @@ public final class R {
 
     public static int adultsPlus = 0x7f0a0075;
 
+    public static int advertisingContainer = 0x7f0a0573;
+
     public static int agree = 0x7f0a0076;
+
+    public static int agreeCheckBox = 0x7f0a0574;
+
+    public static int agreeContainer = 0x7f0a0575;
 
     public static int airports = 0x7f0a0077;
 
@@ -746,13 +752,21 @@ public final class R {
 
     public static int apply = 0x7f0a0086;
 
+    public static int applyButton = 0x7f0a0576;
+
     public static int arrival = 0x7f0a0088;
 
     public static int arrive = 0x7f0a0089;
 
+    public static int arriveView = 0x7f0a0577;
+
     public static int arrive_transfer = 0x7f0a008a;
 
+    public static int arrow = 0x7f0a0578;
+
     public static int avatar = 0x7f0a0093;
+
+    public static int backButton = 0x7f0a0579;
 
     public static int balance = 0x7f0a0095;
 
@@ -762,15 +776,41 @@ public final class R {
 
     public static int birthdayContainer = 0x7f0a009f;
 
+    public static int birthdayEditText = 0x7f0a057a;
+
+    public static int birthdayInputLayout = 0x7f0a057b;
+
     public static int birthdayLayout = 0x7f0a00a0;
 
+    public static int bonus = 0x7f0a057c;
+
     public static int bonusContainer = 0x7f0a00a2;
+
+    public static int bonusForm = 0x7f0a057d;
 
     public static int bonuses_balance = 0x7f0a00a3;
 
     public static int bonuses_program = 0x7f0a00a4;
 
+    public static int bottom_icon = 0x7f0a057e;
+
+    public static int bottom_spacer = 0x7f0a057f;
+
+    public static int btn_add = 0x7f0a0580;
+
+    public static int btn_new_orders = 0x7f0a0581;
+
+    public static int btn_next = 0x7f0a0582;
+
+    public static int btn_old_orders = 0x7f0a0583;
+
+    public static int btn_payment = 0x7f0a0584;
+
+    public static int btn_refresh = 0x7f0a0585;
+
     public static int bus = 0x7f0a00b0;
+
+    public static int busButton = 0x7f0a0586;
 
     public static int bus_container = 0x7f0a00b1;
 
@@ -782,11 +822,35 @@ public final class R {
 
     public static int bus_notes = 0x7f0a00b5;
 
+    public static int button = 0x7f0a0587;
+
+    public static int button_close = 0x7f0a0588;
+
+    public static int button_confirm = 0x7f0a0589;
+
+    public static int button_have_code = 0x7f0a058a;
+
+    public static int button_next = 0x7f0a058b;
+
+    public static int button_refresh = 0x7f0a058c;
+
     public static int buy = 0x7f0a00b7;
 
     public static int cancel = 0x7f0a00bb;
 
+    public static int cancelButton = 0x7f0a058d;
+
     public static int cardPay = 0x7f0a00be;
+
+    public static int card_cvv = 0x7f0a058e;
+
+    public static int card_expiry_month = 0x7f0a058f;
+
+    public static int card_expiry_year = 0x7f0a0590;
+
+    public static int card_holder = 0x7f0a0591;
+
+    public static int card_number = 0x7f0a0592;
 
     public static int change_password = 0x7f0a00cd;
 
@@ -795,6 +859,12 @@ public final class R {
     public static int changesNotes = 0x7f0a00d0;
 
     public static int changesNotes2 = 0x7f0a00d1;
+
+    public static int check_agree = 0x7f0a0593;
+
+    public static int check_crm = 0x7f0a0594;
+
+    public static int check_owner = 0x7f0a0595;
 
     public static int children = 0x7f0a00d7;
 
@@ -816,7 +886,13 @@ public final class R {
 
     public static int codeContainer = 0x7f0a00e7;
 
+    public static int codeEditText = 0x7f0a0596;
+
+    public static int codeLayout = 0x7f0a0597;
+
     public static int codeNotes = 0x7f0a00e8;
+
+    public static int codeNotesTextView = 0x7f0a0598;
 
     public static int confirm_password = 0x7f0a00ef;
 
@@ -832,6 +908,8 @@ public final class R {
 
     public static int container_to = 0x7f0a00fb;
 
+    public static int controlContainer = 0x7f0a0599;
+
     public static int cost = 0x7f0a0104;
 
     public static int count = 0x7f0a0105;
@@ -839,6 +917,10 @@ public final class R {
     public static int countLabel = 0x7f0a0106;
 
     public static int crmProfile = 0x7f0a0109;
+
+    public static int crm_header = 0x7f0a059a;
+
+    public static int dake_arrow = 0x7f0a059b;
 
     public static int date = 0x7f0a010f;
 
@@ -862,15 +944,25 @@ public final class R {
 
     public static int depart = 0x7f0a0120;
 
+    public static int departView = 0x7f0a059c;
+
     public static int depart_transfer = 0x7f0a0121;
 
     public static int description = 0x7f0a0123;
 
+    public static int description_container = 0x7f0a059d;
+
     public static int download = 0x7f0a0131;
+
+    public static int drawing = 0x7f0a059e;
 
     public static int email = 0x7f0a0143;
 
+    public static int emailButton = 0x7f0a059f;
+
     public static int emailContainer = 0x7f0a0144;
+
+    public static int emailEditText = 0x7f0a05a0;
 
     public static int emailLayout = 0x7f0a0145;
 
@@ -888,13 +980,23 @@ public final class R {
 
     public static int exitContainer = 0x7f0a0154;
 
+    public static int faqButton = 0x7f0a05a1;
+
     public static int fares = 0x7f0a015a;
 
     public static int fastPay = 0x7f0a015b;
 
+    public static int feedbackButton = 0x7f0a05a2;
+
+    public static int field_code = 0x7f0a05a3;
+
+    public static int field_cvv = 0x7f0a05a4;
+
     public static int filter = 0x7f0a0160;
 
     public static int firstName = 0x7f0a0161;
+
+    public static int firstNameEditText = 0x7f0a05a5;
 
     public static int firstNameLayout = 0x7f0a0162;
 
@@ -916,9 +1018,15 @@ public final class R {
 
     public static int genderContainer2 = 0x7f0a017b;
 
+    public static int genderEditText = 0x7f0a05a6;
+
+    public static int genderLayout = 0x7f0a05a7;
+
     public static int gendersContainer = 0x7f0a017c;
 
     public static int google = 0x7f0a0181;
+
+    public static int header = 0x7f0a05a8;
 
     public static int html = 0x7f0a0190;
 
@@ -936,17 +1044,55 @@ public final class R {
 
     public static int info = 0x7f0a01a2;
 
+    public static int infoLabel = 0x7f0a05a9;
+
     public static int info_container = 0x7f0a01a3;
 
     public static int info_icon = 0x7f0a01a4;
 
     public static int label = 0x7f0a01ab;
 
+    public static int label_code = 0x7f0a05aa;
+
+    public static int label_crm_info = 0x7f0a05ab;
+
+    public static int label_email = 0x7f0a05ac;
+
+    public static int label_error = 0x7f0a05ad;
+
+    public static int label_header = 0x7f0a05ae;
+
+    public static int label_info = 0x7f0a05af;
+
+    public static int label_please_wait = 0x7f0a05b0;
+
+    public static int label_ticket_info = 0x7f0a05b1;
+
+    public static int label_ticket_number = 0x7f0a05b2;
+
     public static int lastName = 0x7f0a01ad;
+
+    public static int lastNameEditText = 0x7f0a05b3;
 
     public static int lastNameLayout = 0x7f0a01ae;
 
+    public static int last_update = 0x7f0a05b4;
+
+    public static int layout_crm_info = 0x7f0a05b5;
+
+    public static int layout_info = 0x7f0a05b6;
+
+    public static int layout_main = 0x7f0a05b7;
+
     public static int link_email = 0x7f0a01b9;
+
+    public static int list_bonuses = 0x7f0a05b8;
+
+    public static int list_templates = 0x7f0a05b9;
+
+    public static int list_tickets = 0x7f0a05ba;
+
+    public static int ll_control_bar = 0x7f0a05bb;
 
     public static int loader = 0x7f0a01bc;
 
@@ -958,11 +1104,17 @@ public final class R {
 
     public static int logo = 0x7f0a01c2;
 
+    public static int main = 0x7f0a05bc;
+
+    public static int main_container = 0x7f0a05bd;
+
     public static int map = 0x7f0a01c6;
 
     public static int mapSwitcher = 0x7f0a01c7;
 
     public static int menu = 0x7f0a01e2;
+
+    public static int menuButton = 0x7f0a05be;
 
     public static int message = 0x7f0a01e3;
 
@@ -972,9 +1124,13 @@ public final class R {
 
     public static int middleName = 0x7f0a01e7;
 
+    public static int middleNameEditText = 0x7f0a05bf;
+
     public static int middleNameLayout = 0x7f0a01e8;
 
     public static int minus = 0x7f0a01ea;
+
+    public static int minus_value = 0x7f0a05c0;
 
     public static int mobilePay = 0x7f0a01eb;
 
@@ -983,6 +1139,8 @@ public final class R {
     public static int mode = 0x7f0a01ed;
 
     public static int month = 0x7f0a01ee;
+
+    public static int moreButton = 0x7f0a05c1;
 
     public static int name = 0x7f0a020e;
 
@@ -1016,6 +1174,8 @@ public final class R {
 
     public static int next = 0x7f0a0229;
 
+    public static int nextButton = 0x7f0a05c2;
+
     public static int night = 0x7f0a022b;
 
     public static int no = 0x7f0a022c;
@@ -1025,6 +1185,10 @@ public final class R {
     public static int notes = 0x7f0a0233;
 
     public static int notesContainer = 0x7f0a0234;
+
+    public static int notesField = 0x7f0a05c3;
+
+    public static int notesTextView = 0x7f0a05c4;
 
     public static int notes_container = 0x7f0a0235;
 
@@ -1140,7 +1304,11 @@ public final class R {
 
     public static int phone = 0x7f0a0297;
 
+    public static int phoneButton = 0x7f0a05c5;
+
     public static int phoneContainer = 0x7f0a0298;
+
+    public static int phoneEditText = 0x7f0a05c6;
 
     public static int phoneLayout = 0x7f0a0299;
 
@@ -1150,11 +1318,21 @@ public final class R {
 
     public static int plus = 0x7f0a029d;
 
+    public static int plus_value = 0x7f0a05c7;
+
+    public static int policyButton = 0x7f0a05c8;
+
+    public static int position = 0x7f0a05c9;
+
+    public static int preferentialButton = 0x7f0a05ca;
+
     public static int preferential_order_confirmation = 0x7f0a02a0;
 
     public static int preferential_payment = 0x7f0a02a1;
 
     public static int premium = 0x7f0a02a2;
+
+    public static int preview = 0x7f0a05cb;
 
     public static int price = 0x7f0a02a4;
 
@@ -1166,11 +1344,25 @@ public final class R {
 
     public static int profile_navigation = 0x7f0a02a8;
 
+    public static int progressBar = 0x7f0a05cc;
+
     public static int promo = 0x7f0a02ad;
+
+    public static int promoButton = 0x7f0a05cd;
+
+    public static int qr = 0x7f0a05ce;
+
+    public static int recyclerView = 0x7f0a05cf;
 
     public static int recycler_view = 0x7f0a02b2;
 
+    public static int reducedTariffButton = 0x7f0a05d0;
+
+    public static int refresh = 0x7f0a05d1;
+
     public static int registration = 0x7f0a02b3;
+
+    public static int reserve = 0x7f0a05d2;
 
     public static int reserveLabel = 0x7f0a02b5;
 
@@ -1179,6 +1371,8 @@ public final class R {
     public static int result_container = 0x7f0a02b8;
 
     public static int reverse = 0x7f0a02b9;
+
+    public static int reviewButton = 0x7f0a05d3;
 
     public static int root = 0x7f0a02c0;
 
@@ -1230,19 +1424,31 @@ public final class R {
 
     public static int separator = 0x7f0a02f8;
 
+    public static int settingsButton = 0x7f0a05d4;
+
     public static int sms = 0x7f0a0306;
 
     public static int snils = 0x7f0a030b;
 
+    public static int snilsContainer = 0x7f0a05d5;
+
+    public static int snilsEditText = 0x7f0a05d6;
+
     public static int snilsLayout = 0x7f0a030c;
 
     public static int snils_confirmation = 0x7f0a030d;
+
+    public static int spacer = 0x7f0a05d7;
 
     public static int spam = 0x7f0a0314;
 
     public static int status = 0x7f0a0329;
 
     public static int step = 0x7f0a032b;
+
+    public static int subtitle = 0x7f0a0330;
+
+    public static int supportButton = 0x7f0a05d8;
 
     public static int swipe_layout = 0x7f0a0333;
 
@@ -1252,11 +1458,35 @@ public final class R {
 
     public static int tariffValue = 0x7f0a0344;
 
+    public static int tariffsButton = 0x7f0a05d9;
+
+    public static int terminalsButton = 0x7f0a05da;
+
     public static int text = 0x7f0a0346;
+
+    public static int textField = 0x7f0a05db;
+
+    public static int textInputLayout = 0x7f0a05dc;
+
+    public static int textView = 0x7f0a05dd;
+
+    public static int text_direction = 0x7f0a05de;
+
+    public static int text_ticket_status = 0x7f0a05df;
+
+    public static int text_update = 0x7f0a05e0;
+
+    public static int textfield = 0x7f0a05e1;
 
     public static int ticket = 0x7f0a035a;
 
+    public static int ticketRulesButton = 0x7f0a05e2;
+
     public static int ticket_container = 0x7f0a035b;
+
+    public static int ticket_info_container = 0x7f0a05e3;
+
+    public static int ticketsButton = 0x7f0a05e4;
 
     public static int ticketsLabel = 0x7f0a035c;
 
@@ -1267,6 +1497,8 @@ public final class R {
     public static int tickets_transport = 0x7f0a035f;
 
     public static int title = 0x7f0a0361;
+
+    public static int titleView = 0x7f0a05e5;
 
     public static int today = 0x7f0a0364;
 
@@ -1290,15 +1522,31 @@ public final class R {
 
     public static int transfer = 0x7f0a0374;
 
+    public static int transferContainer = 0x7f0a05e6;
+
+    public static int transferView = 0x7f0a05e7;
+
     public static int transport = 0x7f0a037f;
 
+    public static int transportationRulesButton = 0x7f0a05e8;
+
+    public static int tv_info = 0x7f0a05e9;
+
+    public static int tv_last_update = 0x7f0a05ea;
+
     public static int used = 0x7f0a0387;
+
+    public static int value = 0x7f0a05eb;
 
     public static int version = 0x7f0a0389;
 
     public static int vk = 0x7f0a0393;
 
     public static int wallet = 0x7f0a0394;
+
+    public static int warningContainer = 0x7f0a05ec;
+
+    public static int warningText = 0x7f0a05ed;
 
     public static int webView = 0x7f0a0395;
 
@@ -1316,6 +1564,8 @@ public final class R {
 
     public static int yes = 0x7f0a03b8;
 
+    public static int yourAeroButton = 0x7f0a05ee;
+
     public static int zoom = 0x7f0a0572;
   }
 
@@ -1328,19 +1578,47 @@ public final class R {
   public static final class layout {
     private layout() {}
 
+    public static int activity_cashback = 0x7f0d014a;
+
     public static int activity_main = 0x7f0d001c;
 
     public static int activity_splash = 0x7f0d001d;
 
+    public static int autocomplete_list_item = 0x7f0d014b;
+
     public static int component_actionbar = 0x7f0d0023;
+
+    public static int component_actionbar_layout = 0x7f0d014c;
+
+    public static int component_autocomplete_view = 0x7f0d014d;
+
+    public static int component_bonus_list_item = 0x7f0d014e;
 
     public static int component_bonuses_balance = 0x7f0d0024;
 
     public static int component_bonuses_item = 0x7f0d0025;
 
+    public static int component_card_editor = 0x7f0d014f;
+
     public static int component_main_menu = 0x7f0d0026;
 
+    public static int component_main_menu_one_way_row = 0x7f0d0150;
+
+    public static int component_main_menu_price_row = 0x7f0d0151;
+
+    public static int component_main_menu_promo_row = 0x7f0d0152;
+
+    public static int component_main_menu_round_way_row = 0x7f0d0153;
+
+    public static int component_main_menu_row = 0x7f0d0154;
+
     public static int component_main_menu_second_level = 0x7f0d0027;
+
+    public static int component_main_menu_subrow = 0x7f0d0155;
+
+    public static int component_main_menu_tariff_cell = 0x7f0d0156;
+
+    public static int component_main_menu_tariff_info_row = 0x7f0d0157;
 
     public static int component_main_menu_top_level = 0x7f0d0028;
 
@@ -1360,6 +1638,8 @@ public final class R {
 
     public static int component_schedule_station = 0x7f0d0030;
 
+    public static int component_schedule_top_level = 0x7f0d0158;
+
     public static int component_schedule_train = 0x7f0d0031;
 
     public static int component_schedule_transfer_header = 0x7f0d0032;
@@ -1370,9 +1650,27 @@ public final class R {
 
     public static int component_schedule_underline_button = 0x7f0d0035;
 
+    public static int component_simple_row_button = 0x7f0d0159;
+
+    public static int component_stations = 0x7f0d015a;
+
+    public static int component_stopover = 0x7f0d015b;
+
+    public static int component_tariff_dialog = 0x7f0d015c;
+
     public static int component_tariff_item = 0x7f0d0036;
 
+    public static int component_text_editor = 0x7f0d015d;
+
+    public static int component_text_editor_old = 0x7f0d015e;
+
+    public static int component_text_editor_without_icon = 0x7f0d015f;
+
+    public static int component_text_list_item_layout = 0x7f0d0160;
+
     public static int component_ticket_index = 0x7f0d0037;
+
+    public static int component_ticket_page = 0x7f0d0161;
 
     public static int component_tickets_menu_airport = 0x7f0d0038;
 
@@ -1422,17 +1720,23 @@ public final class R {
 
     public static int dialog_tickets_tariff_info = 0x7f0d005f;
 
+    public static int dropdown_text_item = 0x7f0d0162;
+
     public static int fragment_anonymous_confirmation = 0x7f0d0060;
 
     public static int fragment_bonuses_balance = 0x7f0d0061;
 
     public static int fragment_bonuses_program = 0x7f0d0062;
 
+    public static int fragment_bus_schedule = 0x7f0d0163;
+
     public static int fragment_confirmation = 0x7f0d0063;
 
     public static int fragment_date_info = 0x7f0d0064;
 
     public static int fragment_email = 0x7f0d0065;
+
+    public static int fragment_history = 0x7f0d0164;
 
     public static int fragment_html = 0x7f0d0066;
 
@@ -1442,7 +1746,13 @@ public final class R {
 
     public static int fragment_methods = 0x7f0d0069;
 
+    public static int fragment_news = 0x7f0d0165;
+
     public static int fragment_notifications = 0x7f0d006a;
+
+    public static int fragment_office_feedback = 0x7f0d0166;
+
+    public static int fragment_office_menu = 0x7f0d0167;
 
     public static int fragment_orders = 0x7f0d006b;
 
@@ -1454,9 +1764,15 @@ public final class R {
 
     public static int fragment_preferential_payment = 0x7f0d006f;
 
+    public static int fragment_privileged_payment = 0x7f0d0168;
+
     public static int fragment_profile = 0x7f0d0070;
 
+    public static int fragment_profile_bonus_program = 0x7f0d0169;
+
     public static int fragment_profile_change_password = 0x7f0d0071;
+
+    public static int fragment_purchase_menu = 0x7f0d016a;
 
     public static int fragment_registration = 0x7f0d0072;
 
@@ -1469,6 +1785,8 @@ public final class R {
     public static int fragment_schedule_transport = 0x7f0d0076;
 
     public static int fragment_security = 0x7f0d0077;
+
+    public static int fragment_snils = 0x7f0d016b;
 
     public static int fragment_snils_confirmation = 0x7f0d0078;
 
@@ -1489,6 +1807,32 @@ public final class R {
     public static int fragment_tickets_menu_options = 0x7f0d0080;
 
     public static int fragment_tickets_menu_transport = 0x7f0d0081;
+
+    public static int item_autocomplete_dropdown_menu = 0x7f0d016c;
+
+    public static int screen_bonus_account_layout = 0x7f0d016d;
+
+    public static int screen_document_scan_layout = 0x7f0d016e;
+
+    public static int screen_googleplay_layout = 0x7f0d016f;
+
+    public static int screen_office_email_layout = 0x7f0d0170;
+
+    public static int screen_office_phone_layout = 0x7f0d0171;
+
+    public static int screen_passport_data_list_layout = 0x7f0d0172;
+
+    public static int screen_purchase_anonymous_order_info_layout = 0x7f0d0173;
+
+    public static int screen_purchase_change_order_info_layout = 0x7f0d0174;
+
+    public static int screen_purchase_cvv_layout = 0x7f0d0175;
+
+    public static int screen_purchase_layout = 0x7f0d0176;
+
+    public static int screen_purchase_order_info_layout = 0x7f0d0177;
+
+    public static int screen_purchase_payment_layout = 0x7f0d0178;
 
     public static int view_crm_profile = 0x7f0d00cc;
 

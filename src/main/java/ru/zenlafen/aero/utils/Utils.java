@@ -14,18 +14,31 @@ import android.text.method.MovementMethod;
 import android.util.Patterns;
 import android.widget.TextView;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.apache.commons.lang3.StringUtils;
 
 import ru.zenlafen.aero.R;
+import ru.zenlafen.aero.dto.AppConstants;
 
 /**
  * Static helpers; dates are computed in the Europe/Moscow zone regardless of device zone.
  */
 public class Utils {
+
+    public static final SimpleDateFormat dateFormat = moscowFormat(AppConstants.DATE_DEFAULT_FORMAT);       // даты сервера
+    public static final SimpleDateFormat dayDateFormat = moscowFormat(AppConstants.DAY_DATE_FORMAT);        // день поездки
+    public static final SimpleDateFormat usedDateFormat = moscowFormat(AppConstants.DATE_FORMAT + " HH:mm"); // время использования билета
+
+    private static SimpleDateFormat moscowFormat(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, new Locale(AppConstants.RUSSIAN_LANGUAGE));
+        format.setTimeZone(TimeZone.getTimeZone("Europe/Moscow"));
+        return format;
+    }
 
     /**
      * Returns null if the package's own info cannot be found.

@@ -234,7 +234,7 @@ class HistoryFragment : BaseAuthorizedScreen(), OnTaskCompleteListener {
             return
         }
 
-        if (Utils.checkConnection(context)) {
+        if (Utils.isNetworkAvailable(context)) {
             // The content stays hidden until onTaskComplete makes it visible again.
             binding.root.visibility = View.INVISIBLE
 

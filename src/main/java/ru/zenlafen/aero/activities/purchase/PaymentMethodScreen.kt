@@ -490,7 +490,7 @@ class PaymentMethodScreen : BaseScreen(), OnTaskCompleteListener, OnPhoneNumberC
 	}
 	
 	private fun createOrder() {
-		if (Utils.checkConnection(context)) {
+		if (Utils.isNetworkAvailable(context)) {
 			if (mCardBtn!!.isChecked) {
 				createCardOrder()
 			} else if (mMobileBtn!!.isChecked) {

@@ -16,7 +16,7 @@ public final class R {
 
     public static int ypay_authorize_graph = 0x7f0a047c;
 
-    public static int ypay_boxloaderview = 0x7f0a048f;
+    public static int ypay_boxloaderview = 0x7f0a0490;
 
     private id() {}
   }

@@ -1,0 +1,5 @@
+package ru.zenlafen.aero.interfaces;
+
+public interface OnBirthdayChangeListener {
+    void onBirthdayChange(boolean valid);
+}

@@ -1,0 +1,5 @@
+package ru.zenlafen.aero.interfaces;
+
+public interface OnPhoneNumberChangeListener {
+    void onPhoneNumberChange(boolean completed);
+}
