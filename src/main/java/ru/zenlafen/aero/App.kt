@@ -21,7 +21,7 @@ internal class App : Application() {
         initRxAndroid()
         initAppComponent()
         // Creating an extended library configuration.
-        val config = AppMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build()
+        val config = AppMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").build()
         // Initializing the AppMetrica SDK.
         AppMetrica.activate(applicationContext, config)
         // Automatic tracking of user activity.

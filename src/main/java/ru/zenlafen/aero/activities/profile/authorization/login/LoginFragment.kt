@@ -28,7 +28,6 @@ import ru.zenlafen.aero.activities.common.AuthorizedFragment
 import ru.zenlafen.aero.activities.common.BaseDialogFragment
 import ru.zenlafen.aero.activities.profile.authorization.link.LinkEmailDialog
 import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryDialog
-import ru.zenlafen.aero.activities.tickets.methods.PhoneNumberDialog
 import ru.zenlafen.aero.api.model.AccountInfo
 import ru.zenlafen.aero.api.model.SocialNetworkAccountInfo
 import ru.zenlafen.aero.databinding.FragmentLoginBinding
@@ -294,7 +293,7 @@ class LoginFragment : BaseDialogFragment() {
                     prefixedExtUid = accountInfo.prefixedExtUid!!,
                     aeToken = accountInfo.aeToken!!,
                     email = accountInfo.email ?: email,
-                ).show(parentFragmentManager, PhoneNumberDialog::class.simpleName)
+                ).show(parentFragmentManager, LinkEmailDialog::class.simpleName)
             }
         }
     }

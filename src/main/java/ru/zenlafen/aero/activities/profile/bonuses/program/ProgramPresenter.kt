@@ -19,7 +19,7 @@ import ru.zenlafen.aero.api.request.EditCrmProfileRequest
 import ru.zenlafen.aero.api.request.GetAccountInfoRequest
 import ru.zenlafen.aero.api.request.GetCrmDictionariesRequest
 import ru.zenlafen.aero.dto.UserProfile
-import ru.zenlafen.aero.mvp.RxPresenter
+import ru.ulsu.util.mvp.RxPresenter
 
 class ProgramPresenter @Inject constructor(
     private val appApi: AppApi,

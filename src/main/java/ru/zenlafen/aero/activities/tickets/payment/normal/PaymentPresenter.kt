@@ -29,7 +29,7 @@ import ru.zenlafen.aero.api.response.CreateTransactionResponse
 import ru.zenlafen.aero.dto.Country
 import ru.zenlafen.aero.dto.OrderInfo
 import ru.zenlafen.aero.dto.UserProfile
-import ru.zenlafen.aero.mvp.RxPresenter
+import ru.ulsu.util.mvp.RxPresenter
 
 class PaymentPresenter @Inject constructor(
     private val appApi: AppApi,

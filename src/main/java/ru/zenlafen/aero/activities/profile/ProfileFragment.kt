@@ -1,0 +1,81 @@
+package ru.zenlafen.aero.activities.profile
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
+import javax.inject.Inject
+import ru.zenlafen.aero.R
+import ru.zenlafen.aero.activities.common.AuthorizedFragment
+import ru.zenlafen.aero.api.model.AccountInfo
+import ru.zenlafen.aero.databinding.FragmentProfileBinding
+import ru.zenlafen.aero.di.AppComponent
+import ru.zenlafen.aero.dto.UserProfile
+
+/**
+ * The profile tab: a signed-out user is offered to log in or register, a signed-in one sees the
+ * account.
+ */
+class ProfileFragment : AuthorizedFragment() {
+
+    @Inject
+    lateinit var presenter: ProfilePresenter
+
+    @Inject
+    lateinit var userProfile: UserProfile
+
+    private var _binding: FragmentProfileBinding? = null
+
+    private val binding get() = checkNotNull(_binding)
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        AppComponent.instance.inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentProfileBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.login.setOnClickListener { findNavController().navigate(R.id.action_profile_to_login) }
+        binding.registration.setOnClickListener { findNavController().navigate(R.id.action_profile_to_registration) }
+        showProfile(userProfile.email, userProfile.phone)
+        presenter.attachView(this)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        presenter.detachView()
+        _binding = null
+    }
+
+    private fun showProfile(email: String?, phone: String?) {
+        val authorized = userProfile.isAuthorized
+        binding.infoContainer.isVisible = !authorized
+        binding.profileContainer.isVisible = authorized
+        binding.email.text = email
+        binding.phone.text = phone
+    }
+
+    fun loadingSuccessful(accountInfo: AccountInfo) {
+        showProfile(accountInfo.email, accountInfo.mobile)
+    }
+
+    fun loadingError(error: Throwable) {
+        validateError(error)
+        showProfile(userProfile.email, userProfile.phone)
+    }
+
+    override fun onLoginCompleted() {
+        showProfile(userProfile.email, userProfile.phone)
+    }
+
+    override fun reloginWithSocialNetwork() {
+        showTokenExpirationMessage()
+    }
+}

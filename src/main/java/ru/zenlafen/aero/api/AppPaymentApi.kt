@@ -1,0 +1,6 @@
+package ru.zenlafen.aero.api
+
+/**
+ * Платёжный сервис (JSON)
+ */
+interface AppPaymentApi

@@ -1,0 +1,6 @@
+package ru.zenlafen.aero.api
+
+/**
+ * Статические данные сервера (JSON)
+ */
+interface AppStaticApi

@@ -1,0 +1,6 @@
+package ru.zenlafen.aero.api.request
+
+data class PasswordRecoveryRequest(
+    val language: String,
+    val email: String
+)

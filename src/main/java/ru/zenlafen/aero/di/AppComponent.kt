@@ -1,0 +1,44 @@
+package ru.zenlafen.aero.di
+
+import android.app.Application
+import dagger.BindsInstance
+import dagger.Component
+import javax.inject.Singleton
+import ru.zenlafen.aero.activities.common.InfoDialog
+import ru.zenlafen.aero.activities.main.MainActivity
+import ru.zenlafen.aero.activities.profile.ProfileFragment
+import ru.zenlafen.aero.activities.profile.authorization.link.LinkEmailDialog
+import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment
+import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryDialog
+import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment
+
+@Singleton
+@Component(modules = [ApiModule::class, PreferencesModule::class])
+interface AppComponent {
+
+    fun inject(target: MainActivity)
+    fun inject(target: RegistrationFragment)
+    fun inject(target: ProfileFragment)
+    fun inject(target: LoginFragment)
+    fun inject(target: LinkEmailDialog)
+    fun inject(target: PasswordRecoveryDialog)
+    fun inject(infoDialog: InfoDialog)
+
+    @Component.Factory
+    interface Factory {
+        fun create(@BindsInstance app: Application): AppComponent
+    }
+
+    companion object {
+        /** The graph of the running application, built by init() when it starts. */
+        @get:JvmName("component")
+        lateinit var instance: AppComponent
+            private set
+
+        fun init(app: Application) {
+            instance = DaggerAppComponent.factory().create(app)
+        }
+
+        fun getInstance(): AppComponent = instance
+    }
+}

@@ -1,0 +1,43 @@
+package ru.zenlafen.aero
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ru.zenlafen.aero.activities.main.MainActivity
+import ru.zenlafen.aero.backend.BackendServer
+
+/** Runs the backend stand-in for each test; the app is pointed at it. */
+class Backend : ExternalResource() {
+    lateinit var server: BackendServer
+
+    override fun before() {
+        server = BackendServer.start()
+    }
+
+    override fun after() {
+        server.stop()
+    }
+}
+
+/** Runs the main looper until the answer of a background request has arrived. */
+fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
+/** The app as it starts, on its first screen. */
+fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+/** The screens and dialogs shown now: the nav host's, and the dialogs shown over the activity. */
+val MainActivity.screens: List<Fragment>
+    get() = supportFragmentManager.fragments + (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment)
+        .childFragmentManager.fragments
+
+inline fun <reified T : Fragment> MainActivity.shown(): T? = screens.filterIsInstance<T>().firstOrNull()

@@ -1,0 +1,40 @@
+package ru.zenlafen.aero.activities.main
+
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.zenlafen.aero.Backend
+import ru.zenlafen.aero.R
+import ru.zenlafen.aero.activities.profile.ProfileFragment
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @get:Rule
+    val backend = Backend()
+
+    @Test
+    fun startsFromTheManifestOnTheProfileTab() {
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("ru.zenlafen.aero.App", app.javaClass.name)
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(MainActivity::class.java.name, launch.component!!.className)
+
+        Robolectric.buildActivity(MainActivity::class.java, launch).setup().use { controller ->
+            val activity = controller.get()
+            val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view).menu
+            assertEquals(listOf("Профиль"), (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
+            val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
+            assertTrue(host.childFragmentManager.primaryNavigationFragment is ProfileFragment)
+            assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.login).visibility)
+        }
+    }
+}

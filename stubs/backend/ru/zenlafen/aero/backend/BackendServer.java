@@ -1,0 +1,84 @@
+/*
+ * Stand-in for the app's backend server, which is not available here: a small HTTP server on this
+ * machine that keeps its accounts in memory and computes every answer from the request. It speaks
+ * what the app speaks: SOAP operations on /soap, named by the SOAPAction header. The tests and the
+ * start command run it in-process and point the app at it through the "aero.server" property.
+ */
+package ru.zenlafen.aero.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class BackendServer {
+
+    private final HttpServer server;
+    final Map<String, Account> accounts = new ConcurrentHashMap<>();   // by login
+    final Map<String, String> socialTokens = new ConcurrentHashMap<>(); // aeToken by prefixedExtUid, until an e-mail is linked
+    /** The letters the server has sent, as "address: text". */
+    public final List<String> mail = new CopyOnWriteArrayList<>();
+    private final Soap soap = new Soap(this);
+
+    private BackendServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/soap", soap::handle);
+        server.start();
+    }
+
+    /** Starts a server on a free local port and points the app at it. */
+    public static BackendServer start() throws IOException {
+        BackendServer backend = new BackendServer();
+        System.setProperty("aero.server", backend.url());
+        return backend;
+    }
+
+    public String url() {
+        return "http://localhost:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** An account that can log in with its e-mail and password. */
+    public Account register(String email, String password) {
+        return add(email, email, password);
+    }
+
+    Account add(String login, String email, String password) {
+        Account account = new Account(String.valueOf(accounts.size() + 1), login, email, password);
+        accounts.put(login, account);
+        return account;
+    }
+
+    public Map<String, Account> accountsByLogin() {
+        return accounts;
+    }
+
+    Account byEmail(String email) {
+        return accounts.values().stream().filter(a -> email.equalsIgnoreCase(a.email)).findFirst().orElse(null);
+    }
+
+    Account account(String login, String password) {
+        Account account = login == null ? null : accounts.get(login);
+        return account != null && account.password.equals(password) ? account : null;
+    }
+
+    static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
