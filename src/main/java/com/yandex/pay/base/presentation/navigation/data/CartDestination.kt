@@ -4,13 +4,12 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 
 import com.yandex.pay.base.R
-import com.yandex.pay.base.presentation.navigation.api.CashbackFeature
+import com.yandex.pay.base.presentation.navigation.api.CartFeature
 
 /**
- * Implements CashbackFeature although it inflates the cart graph, so it fills that same role with
- * a separate route.
+ * Cart feature; its start route must match the route declared in the cart graph.
  */
-internal class CartDestination : CashbackFeature {
+internal class CartDestination : CartFeature {
 
     override val startRoute: String = "yandex-pay://cart"
 

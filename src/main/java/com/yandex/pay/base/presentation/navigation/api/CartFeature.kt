@@ -1,0 +1,5 @@
+package com.yandex.pay.base.presentation.navigation.api
+
+import com.yandex.pay.core.navigation.FeaturesGraph
+
+interface CartFeature : FeaturesGraph

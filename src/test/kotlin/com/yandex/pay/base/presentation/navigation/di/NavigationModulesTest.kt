@@ -1,0 +1,26 @@
+package com.yandex.pay.base.presentation.navigation.di
+
+import com.yandex.pay.core.navigation.FeatureKey
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NavigationModulesTest {
+
+    @Test
+    fun eachDestinationIsBoundUnderTheFeatureItImplements() {
+        listOf(
+            AddCardNavigationModule(), BottomSheetNavNavigationModule(),
+            CardBindingContinuousNavigationModule(), CardBindingReturnNavigationModule(),
+            CardListNavigationModule(), CartNavigationModule(), CashbackNavigationModule(),
+            ErrorNavigationModule(), ExternalLinkNavigationModule(), SplitInfoNavigationModule(),
+            UserSettingsNavigationModule(),
+        ).forEach { module ->
+            val provide = module.javaClass.getMethod("provideFeature")
+            val key = provide.getAnnotation(FeatureKey::class.java).value
+            assertTrue(module.javaClass.simpleName, key.isInstance(provide.invoke(module)))
+        }
+    }
+}
