@@ -9,7 +9,7 @@ public open class EventCashback(
     override val additionalParams: Map<String, String> = mapOf(),
     override val description: String,
 ) : PayEvent(name, additionalParams, description) {
-    public object ShowScreen : EventCart("casdhback_show_screen", description = "Пользователь открыл экран корзины")
+    public object ShowScreen : EventCashback("cashback_show_screen", description = "Пользователь открыл экран кешбэка")
 
-    public object CloseScreen : EventCart("cashback_close_screen", description = "Пользователь закрыл экран корзины")
+    public object CloseScreen : EventCashback("cashback_close_screen", description = "Пользователь закрыл экран кешбэка")
 }

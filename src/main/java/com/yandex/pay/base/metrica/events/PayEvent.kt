@@ -9,7 +9,7 @@ import com.yandex.pay.core.analytics.api.Signal
  * "false" and numbers are in decimal. Subclasses that also implement Signal carry that marker in
  * addition to being an Event. Subclasses without it are plain events.
  */
-internal sealed class PayEvent(
+public sealed class PayEvent(
     override val name: String,
     override val additionalParams: Map<String, String> = emptyMap(),
     override val description: String,
@@ -147,12 +147,8 @@ internal sealed class PayEvent(
         description = "Ошибка загрузки платежной формы",
     ), Signal
 
-    /**
-     * The event name is given as a string literal. Renaming the subclass does not change what is
-     * reported.
-     */
     data object PaymentUnknownErrorScreenShown : PayEvent(
-        "payment_transaction_failure_screen_shown",
+        "payment_unknown_error_screen_shown",
         description = "Пользователь увидел экран неизвестной ошибки неуспешной транзакции",
     )
 
