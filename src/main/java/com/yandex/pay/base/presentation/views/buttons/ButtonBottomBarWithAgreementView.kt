@@ -85,7 +85,7 @@ class ButtonBottomBarWithAgreementView @JvmOverloads constructor(
         // Placeholder with NO_LIMIT state and 0 points. It is used when the trial is editable, or
         // when the plus view is not meant to show real points.
         val plusViewState = PlusStateView(
-            state = PlusStateView.State.NO_LIMIT,
+            viewState = PlusStateView.State.NO_LIMIT,
             points = 0,
             isClickable = bottomBarState.trialEditable
         )
