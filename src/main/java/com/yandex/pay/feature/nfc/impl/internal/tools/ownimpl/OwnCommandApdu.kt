@@ -47,7 +47,7 @@ internal class OwnCommandApdu {
         // A body costs one extra Lc byte. For example, 5 data bytes plus Le give 4 + 6 + 1 = 11
         // bytes.
         val dataLength = if (mData.isEmpty()) 0 else mData.size + 1
-        val le = if (mLe < 0) 0 else 1
+        val le = if (mLe == -1) 0 else 1
 
         val outputStream =
             RequestBuilderStream(COMMAND_LENGTH + dataLength + le)
@@ -121,7 +121,7 @@ internal class OwnCommandApdu {
 
         @Throws(IOException::class)
         override fun write(b: ByteArray, off: Int, len: Int) {
-            for (i in off until len) {
+            for (i in off until off + len) {
                 write(b[i])
             }
         }
