@@ -5,9 +5,11 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.zenlafen.aero.activities.main.MainActivity
 import ru.zenlafen.aero.backend.BackendServer
+import ru.zenlafen.aero.dto.UserProfile
 
 /** Runs the backend stand-in for each test; the app is pointed at it. */
 class Backend : ExternalResource() {
@@ -41,3 +43,9 @@ val MainActivity.screens: List<Fragment>
         .childFragmentManager.fragments
 
 inline fun <reified T : Fragment> MainActivity.shown(): T? = screens.filterIsInstance<T>().firstOrNull()
+
+/** A user who logged in earlier: the app starts with their login and password stored. */
+fun signedInAs(login: String, password: String) = UserProfile(RuntimeEnvironment.getApplication()).apply {
+    this.login = login
+    this.password = password
+}

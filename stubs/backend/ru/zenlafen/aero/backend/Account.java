@@ -1,9 +1,15 @@
 package ru.zenlafen.aero.backend;
 
+import java.util.Map;
+
 /** A user of the backend stand-in: a login and password, or a social network's id and token. */
 public class Account {
     public final String userId;
-    public final String login;
+    public String login;
+    /** The bonus programme's form, field by field, once the user has joined. */
+    public Map<String, String> crmProfile;
+    String newEmail;
+    String emailCode;
     public String email;
     public String password;
     public String phone;

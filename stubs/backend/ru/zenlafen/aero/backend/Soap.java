@@ -38,7 +38,7 @@ class Soap {
     void handle(HttpExchange exchange) throws IOException {
         String operation = exchange.getRequestHeaders().getFirst("SOAPAction");
         try {
-            Map<String, String> request = parse(exchange.getRequestBody().readAllBytes());
+            Request request = new Request(parse(exchange.getRequestBody().readAllBytes()));
             String answer = answer(operation, request);
             BackendServer.send(exchange, 200, "text/xml; charset=utf-8",
                     String.format(ENVELOPE, "<" + operation + "Response>" + answer + "</" + operation + "Response>"));
@@ -51,7 +51,7 @@ class Soap {
         }
     }
 
-    private String answer(String operation, Map<String, String> request) throws Fault {
+    private String answer(String operation, Request request) throws Fault {
         switch (operation) {
             case "getAccountInfo2":
                 return "<accountInfo>" + accountInfo(signedIn(request)) + "</accountInfo>";
@@ -66,19 +66,51 @@ class Soap {
                 return "<socialNetworkAccountInfo>" + socialNetworkAccountInfo(request) + "</socialNetworkAccountInfo>";
             case "linkEmail":
                 return linkEmail(request);
+            case "listCrmDictionaries":
+                return "<crmDictionaries><genders><item><id>M</id><name>Мужской</name></item>"
+                        + "<item><id>F</id><name>Женский</name></item></genders></crmDictionaries>";
+            case "editCrmProfile2": {
+                Account account = signedIn(request);
+                account.crmProfile = request.child("crmProfile").fields();
+                return "";
+            }
+            case "getEmailConfirmationCode": {
+                Account account = signedIn(request);
+                account.newEmail = request.get("email");
+                account.emailCode = String.format("%06d", new java.util.Random().nextInt(1_000_000));
+                backend.mail.add(account.newEmail + ": Код подтверждения " + account.emailCode);
+                return "";
+            }
+            case "confirmEmail":
+                return confirmEmail(signedIn(request), request.get("code"));
             default:
                 throw new Fault("Client", "Unknown operation " + operation);
         }
     }
 
     /** The account whose login and password the request carries. */
-    private Account signedIn(Map<String, String> request) throws Fault {
+    private Account signedIn(Request request) throws Fault {
         Account account = backend.account(request.get("login"), request.get("password"));
         if (account == null)
             throw new Fault("LoginExpired", "Неверный e-mail или пароль");
         if (account.tokenExpired)
             throw new Fault("TokenExpired", "Вход через социальную сеть устарел");
         return account;
+    }
+
+    /** The new address takes the old one's place, as the login too where the login was the address. */
+    private String confirmEmail(Account account, String code) throws Fault {
+        if (account.emailCode == null || !account.emailCode.equals(code))
+            throw new Fault("Client", "Неверный код подтверждения");
+        if (account.login.equals(account.email)) {
+            backend.accounts.remove(account.login);
+            account.login = account.newEmail;
+            backend.accounts.put(account.login, account);
+        }
+        account.email = account.newEmail;
+        account.emailConfirmed = true;
+        account.emailCode = null;
+        return "";
     }
 
     private String recoverPassword(String email) throws Fault {
@@ -94,7 +126,7 @@ class Soap {
      * The stand-in cannot ask the network who the token belongs to, so the token itself names the
      * user there. A user seen for the first time gets an id and a token, and links an e-mail next.
      */
-    private String socialNetworkAccountInfo(Map<String, String> request) {
+    private String socialNetworkAccountInfo(Request request) {
         String prefixedExtUid = request.get("accountType") + ":" + request.get("code");
         Account account = backend.accounts.get(prefixedExtUid);
         if (account != null)
@@ -104,7 +136,7 @@ class Soap {
                 + element("email", request.get("email"));
     }
 
-    private String linkEmail(Map<String, String> request) throws Fault {
+    private String linkEmail(Request request) throws Fault {
         String prefixedExtUid = request.get("prefixedExtUid");
         String aeToken = backend.socialTokens.get(prefixedExtUid);
         if (aeToken == null || !aeToken.equals(request.get("aeToken")))
@@ -117,7 +149,14 @@ class Soap {
     private static String accountInfo(Account account) {
         return element("userId", account.userId) + element("email", account.email) + element("mobile", account.phone)
                 + element("emailConfirmed", account.emailConfirmed) + element("mobileConfirmed", account.mobileConfirmed)
-                + element("spamAllowed", account.spamAllowed);
+                + element("spamAllowed", account.spamAllowed) + element("crmParticipator", account.crmProfile != null)
+                + (account.crmProfile == null ? "" : "<crmProfile>" + crmProfile(account.crmProfile) + "</crmProfile>");
+    }
+
+    private static String crmProfile(Map<String, String> profile) {
+        StringBuilder xml = new StringBuilder();
+        profile.forEach((field, value) -> xml.append(element(field, value)));
+        return xml.toString();
     }
 
     static String element(String name, Object value) {
@@ -128,16 +167,37 @@ class Soap {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
-    /** The fields of the operation element in the SOAP body, each as its text. */
-    private static Map<String, String> parse(byte[] body) throws Exception {
+    /** The operation element in the SOAP body. */
+    private static Element parse(byte[] body) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         Element envelope = factory.newDocumentBuilder().parse(new ByteArrayInputStream(body)).getDocumentElement();
-        Element operation = (Element) firstElement(firstElement(envelope));
-        Map<String, String> fields = new HashMap<>();
-        for (Node n = operation.getFirstChild(); n != null; n = n.getNextSibling())
-            if (n instanceof Element) fields.put(n.getLocalName(), n.getTextContent());
-        return fields;
+        return (Element) firstElement(firstElement(envelope));
+    }
+
+    /** The fields of an element, each as its text, or as its own fields. */
+    static class Request {
+        private final Map<String, Element> fields = new HashMap<>();
+
+        Request(Element element) {
+            for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling())
+                if (n instanceof Element) fields.put(n.getLocalName(), (Element) n);
+        }
+
+        String get(String name) {
+            Element field = fields.get(name);
+            return field == null ? null : field.getTextContent();
+        }
+
+        Request child(String name) {
+            return new Request(fields.get(name));
+        }
+
+        Map<String, String> fields() {
+            Map<String, String> texts = new HashMap<>();
+            fields.forEach((name, field) -> texts.put(name, field.getTextContent()));
+            return texts;
+        }
     }
 
     private static Node firstElement(Node parent) {

@@ -5,12 +5,17 @@ import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
+import ru.zenlafen.aero.api.request.ConfirmEmailRequest
+import ru.zenlafen.aero.api.request.EditCrmProfileRequest
+import ru.zenlafen.aero.api.request.EmailConfirmationCodeRequest
 import ru.zenlafen.aero.api.request.GetAccountInfoRequest
+import ru.zenlafen.aero.api.request.GetCrmDictionariesRequest
 import ru.zenlafen.aero.api.request.LinkEmailRequest
 import ru.zenlafen.aero.api.request.LoginWithSocialNetworkRequest
 import ru.zenlafen.aero.api.request.PasswordRecoveryRequest
 import ru.zenlafen.aero.api.request.RegistrationRequest
 import ru.zenlafen.aero.api.response.GetAccountInfoResponse
+import ru.zenlafen.aero.api.response.GetCrmDictionariesResponse
 import ru.zenlafen.aero.api.response.LoginWithSocialNetworkResponse
 
 /**
@@ -32,6 +37,18 @@ interface AppApi {
 
     @POST("soap")
     fun linkEmail(@HeaderMap headers: Map<String, String>, @Body request: LinkEmailRequest): Completable
+
+    @POST("soap")
+    fun getCrmDictionaries(@HeaderMap headers: Map<String, String>, @Body request: GetCrmDictionariesRequest): Single<GetCrmDictionariesResponse>
+
+    @POST("soap")
+    fun editCrmProfile(@HeaderMap headers: Map<String, String>, @Body request: EditCrmProfileRequest): Completable
+
+    @POST("soap")
+    fun getEmailConfirmationCode(@HeaderMap headers: Map<String, String>, @Body request: EmailConfirmationCodeRequest): Completable
+
+    @POST("soap")
+    fun confirmEmail(@HeaderMap headers: Map<String, String>, @Body request: ConfirmEmailRequest): Completable
 
     companion object {
         fun getHeaders(method: String): Map<String, String> = mapOf("SOAPAction" to method)

@@ -22,6 +22,9 @@ public final class FragmentProfileBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
+  public final Button bonusesProgram;
+
+  @NonNull
   public final TextView email;
 
   @NonNull
@@ -29,6 +32,9 @@ public final class FragmentProfileBinding implements ViewBinding {
 
   @NonNull
   public final Button login;
+
+  @NonNull
+  public final TextView name;
 
   @NonNull
   public final TextView phone;
@@ -39,11 +45,13 @@ public final class FragmentProfileBinding implements ViewBinding {
   @NonNull
   public final Button registration;
 
-  private FragmentProfileBinding(@NonNull LinearLayout rootView, @NonNull TextView email, @NonNull LinearLayout infoContainer, @NonNull Button login, @NonNull TextView phone, @NonNull LinearLayout profileContainer, @NonNull Button registration) {
+  private FragmentProfileBinding(@NonNull LinearLayout rootView, @NonNull Button bonusesProgram, @NonNull TextView email, @NonNull LinearLayout infoContainer, @NonNull Button login, @NonNull TextView name, @NonNull TextView phone, @NonNull LinearLayout profileContainer, @NonNull Button registration) {
     this.rootView = rootView;
+    this.bonusesProgram = bonusesProgram;
     this.email = email;
     this.infoContainer = infoContainer;
     this.login = login;
+    this.name = name;
     this.phone = phone;
     this.profileContainer = profileContainer;
     this.registration = registration;
@@ -74,6 +82,12 @@ public final class FragmentProfileBinding implements ViewBinding {
   public static FragmentProfileBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.bonuses_program;
+      Button bonusesProgram = ViewBindings.findChildViewById(rootView, id);
+      if (bonusesProgram == null) {
+        break missingId;
+      }
+
       id = R.id.email;
       TextView email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
@@ -89,6 +103,12 @@ public final class FragmentProfileBinding implements ViewBinding {
       id = R.id.login;
       Button login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, id);
+      if (name == null) {
         break missingId;
       }
 
@@ -110,7 +130,7 @@ public final class FragmentProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentProfileBinding((LinearLayout) rootView, email, infoContainer, login, phone, profileContainer, registration);
+      return new FragmentProfileBinding((LinearLayout) rootView, bonusesProgram, email, infoContainer, login, name, phone, profileContainer, registration);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

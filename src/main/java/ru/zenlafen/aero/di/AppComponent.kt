@@ -9,6 +9,8 @@ import ru.zenlafen.aero.activities.main.MainActivity
 import ru.zenlafen.aero.activities.profile.ProfileFragment
 import ru.zenlafen.aero.activities.profile.authorization.link.LinkEmailDialog
 import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment
+import ru.zenlafen.aero.activities.profile.bonuses.program.ProgramFragment
+import ru.zenlafen.aero.activities.profile.email.EmailFragment
 import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryDialog
 import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment
 
@@ -20,6 +22,8 @@ interface AppComponent {
     fun inject(target: RegistrationFragment)
     fun inject(target: ProfileFragment)
     fun inject(target: LoginFragment)
+    fun inject(target: ProgramFragment)
+    fun inject(target: EmailFragment)
     fun inject(target: LinkEmailDialog)
     fun inject(target: PasswordRecoveryDialog)
     fun inject(infoDialog: InfoDialog)

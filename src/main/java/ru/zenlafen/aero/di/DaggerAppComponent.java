@@ -24,6 +24,12 @@ import ru.zenlafen.aero.activities.profile.authorization.link.LinkEmailPresenter
 import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment;
 import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment_MembersInjector;
 import ru.zenlafen.aero.activities.profile.authorization.login.LoginPresenter;
+import ru.zenlafen.aero.activities.profile.bonuses.program.ProgramFragment;
+import ru.zenlafen.aero.activities.profile.bonuses.program.ProgramFragment_MembersInjector;
+import ru.zenlafen.aero.activities.profile.bonuses.program.ProgramPresenter;
+import ru.zenlafen.aero.activities.profile.email.EmailFragment;
+import ru.zenlafen.aero.activities.profile.email.EmailFragment_MembersInjector;
+import ru.zenlafen.aero.activities.profile.email.EmailPresenter;
 import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryDialog;
 import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryDialog_MembersInjector;
 import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryPresenter;
@@ -116,6 +122,14 @@ public final class DaggerAppComponent {
       return new LoginPresenter(provideApiProvider.get(), provideUserProfileProvider.get());
     }
 
+    private ProgramPresenter programPresenter() {
+      return new ProgramPresenter(provideApiProvider.get(), provideUserProfileProvider.get());
+    }
+
+    private EmailPresenter emailPresenter() {
+      return new EmailPresenter(provideApiProvider.get(), provideUserProfileProvider.get());
+    }
+
     private LinkEmailPresenter linkEmailPresenter() {
       return new LinkEmailPresenter(provideApiProvider.get(), provideUserProfileProvider.get());
     }
@@ -176,6 +190,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(ProgramFragment target) {
+      injectProgramFragment(target);
+    }
+
+    @Override
+    public void inject(EmailFragment target) {
+      injectEmailFragment(target);
+    }
+
+    @Override
     public void inject(LinkEmailDialog target) {
       injectLinkEmailDialog(target);
     }
@@ -224,6 +248,18 @@ public final class DaggerAppComponent {
     private LoginFragment injectLoginFragment(LoginFragment instance) {
       LoginFragment_MembersInjector.injectPresenter(instance, loginPresenter());
       LoginFragment_MembersInjector.injectUserProfile(instance, provideUserProfileProvider.get());
+      return instance;
+    }
+
+    private ProgramFragment injectProgramFragment(ProgramFragment instance) {
+      ProgramFragment_MembersInjector.injectPresenter(instance, programPresenter());
+      ProgramFragment_MembersInjector.injectUserProfile(instance, provideUserProfileProvider.get());
+      return instance;
+    }
+
+    private EmailFragment injectEmailFragment(EmailFragment instance) {
+      EmailFragment_MembersInjector.injectPresenter(instance, emailPresenter());
+      EmailFragment_MembersInjector.injectUserProfile(instance, provideUserProfileProvider.get());
       return instance;
     }
 

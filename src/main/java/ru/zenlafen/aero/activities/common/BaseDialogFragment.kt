@@ -22,7 +22,7 @@ abstract class BaseDialogFragment : DialogFragment() {
         showMessage(title, message, null, callback)
     }
 
-    protected open fun showMessage(title: String, message: String, iconResId: Int?, callback: InfoDialog.OnClickListener) {
+    protected open fun showMessage(title: String, message: String? = null, iconResId: Int?, callback: InfoDialog.OnClickListener) {
         // Dialogs are shown in the parent fragment manager, so they are children of the same host
         // as this dialog.
         InfoDialog.newInstance(callback, title, message, iconResId)

@@ -41,7 +41,7 @@ class InfoDialog : DialogFragment() {
         private const val MESSAGE = "message"
         private const val ICON = "icon"
 
-        fun newInstance(callback: OnClickListener, title: String, message: String, iconResId: Int?) = InfoDialog().apply {
+        fun newInstance(callback: OnClickListener, title: String, message: String?, iconResId: Int?) = InfoDialog().apply {
             this.callback = callback
             arguments = bundleOf(TITLE to title, MESSAGE to message).apply { iconResId?.let { putInt(ICON, it) } }
         }

@@ -11,6 +11,7 @@ import javax.inject.Inject
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.common.AuthorizedFragment
 import ru.zenlafen.aero.api.model.AccountInfo
+import ru.zenlafen.aero.api.model.CrmProfile
 import ru.zenlafen.aero.databinding.FragmentProfileBinding
 import ru.zenlafen.aero.di.AppComponent
 import ru.zenlafen.aero.dto.UserProfile
@@ -44,7 +45,9 @@ class ProfileFragment : AuthorizedFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.login.setOnClickListener { findNavController().navigate(R.id.action_profile_to_login) }
         binding.registration.setOnClickListener { findNavController().navigate(R.id.action_profile_to_registration) }
-        showProfile(userProfile.email, userProfile.phone)
+        binding.email.setOnClickListener { findNavController().navigate(R.id.action_profile_to_email) }
+        binding.bonusesProgram.setOnClickListener { findNavController().navigate(R.id.action_profile_to_bonuses_program) }
+        showProfile()
         presenter.attachView(this)
     }
 
@@ -54,25 +57,42 @@ class ProfileFragment : AuthorizedFragment() {
         _binding = null
     }
 
-    private fun showProfile(email: String?, phone: String?) {
+    private fun showProfile() {
         val authorized = userProfile.isAuthorized
         binding.infoContainer.isVisible = !authorized
         binding.profileContainer.isVisible = authorized
-        binding.email.text = email
-        binding.phone.text = phone
+        binding.email.text = userProfile.email
+        binding.phone.text = userProfile.phone
+        onChangeCrmProfile(userProfile.crmProfile)
     }
 
+    /** The account as the server has it now, e.g. changed on another device. */
     fun loadingSuccessful(accountInfo: AccountInfo) {
-        showProfile(accountInfo.email, accountInfo.mobile)
+        userProfile.email = accountInfo.email
+        userProfile.phone = accountInfo.mobile
+        userProfile.emailConfirmed = accountInfo.emailConfirmed == true
+        userProfile.mobileConfirmed = accountInfo.mobileConfirmed == true
+        userProfile.crmParticipator = accountInfo.crmParticipator == true
+        userProfile.crmProfile = accountInfo.crmProfile
+        showProfile()
     }
 
     fun loadingError(error: Throwable) {
         validateError(error)
-        showProfile(userProfile.email, userProfile.phone)
+        showProfile()
+    }
+
+    /** The bonus programme's member shows by name. */
+    fun onChangeCrmProfile(crmProfile: CrmProfile?) {
+        binding.name.text = listOfNotNull(crmProfile?.firstName, crmProfile?.surname).joinToString(" ")
+    }
+
+    fun onChangeEmail(email: String, fromSnils: Boolean) {
+        binding.email.text = email
     }
 
     override fun onLoginCompleted() {
-        showProfile(userProfile.email, userProfile.phone)
+        showProfile()
     }
 
     override fun reloginWithSocialNetwork() {

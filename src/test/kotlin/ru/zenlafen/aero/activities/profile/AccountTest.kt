@@ -10,7 +10,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import ru.zenlafen.aero.Backend
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.common.AdvancedDialog
@@ -19,8 +18,8 @@ import ru.zenlafen.aero.activities.main.MainActivity
 import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment
 import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryDialog
 import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment
-import ru.zenlafen.aero.dto.UserProfile
 import ru.zenlafen.aero.shown
+import ru.zenlafen.aero.signedInAs
 import ru.zenlafen.aero.startApp
 import ru.zenlafen.aero.waitFor
 
@@ -30,11 +29,6 @@ class AccountTest {
 
     @get:Rule
     val backend = Backend()
-
-    private fun signedInAs(login: String, password: String) = UserProfile(RuntimeEnvironment.getApplication()).apply {
-        this.login = login
-        this.password = password
-    }
 
     private fun MainActivity.text(view: View, id: Int) = view.findViewById<TextView>(id).text.toString()
 

@@ -17,6 +17,7 @@ import org.apache.commons.lang3.StringUtils
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.common.BaseDialogFragment
 import ru.zenlafen.aero.activities.common.InfoDialog
+import ru.zenlafen.aero.activities.common.dismissNow
 import ru.zenlafen.aero.activities.profile.ProfileFragment
 import ru.zenlafen.aero.databinding.FragmentEmailBinding
 import ru.zenlafen.aero.di.AppComponent

@@ -84,11 +84,11 @@ class ProgramFragment : BaseDialogFragment() {
     }
 
     private fun saveProfile() {
-        val firstName = binding.crmProfile.firstName
-        val middleName = binding.crmProfile.middleName
-        val lastName = binding.crmProfile.lastName
-        val gender = binding.crmProfile.gender
-        val birthday = binding.crmProfile.birthday
+        val firstName = binding.crmProfile.getFirstName()
+        val middleName = binding.crmProfile.getMiddleName()
+        val lastName = binding.crmProfile.getLastName()
+        val gender = binding.crmProfile.getGender()
+        val birthday = binding.crmProfile.getBirthday()
         activity?.hideKeyboard()
         // Save is enabled only after validation, which is relied on to guarantee a gender here;
         // otherwise this throws.
@@ -101,7 +101,7 @@ class ProgramFragment : BaseDialogFragment() {
         userProfile.crmParticipator = true
         userProfile.crmProfile = crmProfile
         closeLoader()
-        showMessage(getString(R.string.profile_changed), ok = R.drawable.ic_ok, onClickListener = object :InfoDialog.OnClickListener {
+        showMessage(getString(R.string.profile_changed), iconResId = R.drawable.ic_ok, callback = object :InfoDialog.OnClickListener {
             override fun onCloseClick(dialog: InfoDialog) {
                 dialog.dismiss()
 

@@ -1,0 +1,3 @@
+package ru.zenlafen.aero.api.request
+
+data class GetCrmDictionariesRequest(val language: String)
