@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import java.io.File
 import org.junit.Test
@@ -12,12 +13,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import ru.zenlafen.aero.activities.common.ErrorDialog
 import ru.zenlafen.aero.activities.main.MainActivity
+import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment
 import ru.zenlafen.aero.backend.BackendServer
 
 /**
  * The start command (README): starts the backend stand-in, launches the app from its manifest
- * under Robolectric, writes target/start/screen.png and prints the texts on the screen.
+ * under Robolectric, writes target/start/screen.png and prints the texts on the screen. With
+ * -Dstart.login=e-mail:password it first registers that account on the stand-in and logs in with
+ * it through the login screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +35,10 @@ class StartApp {
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             Robolectric.buildActivity(MainActivity::class.java, launch).setup().use { controller ->
+                System.getProperty("start.login")?.split(":", limit = 2)?.let { (email, password) ->
+                    backend.register(email, password)
+                    logIn(controller.get(), email, password)
+                }
                 val root = controller.get().window.decorView
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                 root.draw(Canvas(bitmap))
@@ -41,6 +50,16 @@ class StartApp {
         } finally {
             backend.stop()
         }
+    }
+
+    private fun logIn(activity: MainActivity, email: String, password: String) {
+        activity.findViewById<View>(R.id.login).performClick()
+        waitFor { activity.shown<LoginFragment>() != null }
+        val login = activity.shown<LoginFragment>()!!.requireView()
+        login.findViewById<EditText>(R.id.email).setText(email)
+        login.findViewById<EditText>(R.id.password).setText(password)
+        login.findViewById<View>(R.id.login).performClick()
+        waitFor { activity.shown<LoginFragment>() == null || activity.shown<ErrorDialog>() != null }
     }
 
     private fun texts(view: View): List<String> = when {
