@@ -10,7 +10,6 @@ import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import ru.zenlafen.aero.activities.common.ErrorDialog
@@ -24,7 +23,7 @@ import ru.zenlafen.aero.backend.BackendServer
  * -Dstart.login=e-mail:password it first registers that account on the stand-in and logs in with
  * it through the login screen.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 

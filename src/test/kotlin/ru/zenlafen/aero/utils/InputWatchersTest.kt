@@ -7,12 +7,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import ru.zenlafen.aero.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.zenlafen.aero.dto.Country
 import java.util.Calendar
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class InputWatchersTest {
 
     private val editText = EditText(RuntimeEnvironment.getApplication())

@@ -9,13 +9,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ru.zenlafen.aero.AppTestRunner
 import ru.zenlafen.aero.Backend
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.profile.ProfileFragment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MainActivityTest {
 
     @get:Rule

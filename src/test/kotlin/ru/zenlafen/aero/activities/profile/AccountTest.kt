@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import ru.zenlafen.aero.AppTestRunner
 import ru.zenlafen.aero.Backend
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.common.AdvancedDialog
@@ -24,7 +24,7 @@ import ru.zenlafen.aero.startApp
 import ru.zenlafen.aero.waitFor
 
 /** Registration, password recovery, and what the profile does when the server no longer accepts its login. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AccountTest {
 
     @get:Rule

@@ -6,7 +6,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.vk.api.sdk.internal.VKInitProvider
 import com.yandex.authsdk.YandexAuthSdk
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,9 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.zenlafen.aero.AppTestRunner
 import ru.zenlafen.aero.Backend
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.common.AdvancedDialog
@@ -28,7 +26,7 @@ import ru.zenlafen.aero.shown
 import ru.zenlafen.aero.startApp
 import ru.zenlafen.aero.waitFor
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LoginTest {
 
     @get:Rule
@@ -93,8 +91,6 @@ class LoginTest {
 
     @Test
     fun vkAnswersTheActivityAndTheLoginScreenGetsIt() {
-        // the provider a device starts from the merged manifest
-        Robolectric.setupContentProvider(VKInitProvider::class.java, "ru.zenlafen.aero.VKInitProvider")
         val activity = startApp()
         openLogin(activity).findViewById<View>(R.id.vk).performClick()
         val signIn = shadowOf(activity).nextStartedActivityForResult

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import ru.zenlafen.aero.AppTestRunner
 import ru.zenlafen.aero.Backend
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.common.ErrorDialog
@@ -23,7 +23,7 @@ import ru.zenlafen.aero.startApp
 import ru.zenlafen.aero.waitFor
 
 /** The screens the profile tab opens for a signed-in user: the bonus programme and the e-mail. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ProfileScreensTest {
 
     @get:Rule

@@ -5,11 +5,11 @@ import com.yandex.pay.core.widgets.databinding.YpayViewBasementPlusBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import ru.zenlafen.aero.AppTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(qualifiers = "ru")
 class PlusViewTest {
 

@@ -4,9 +4,9 @@ import com.yandex.pay.core.navigation.FeatureKey
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import ru.zenlafen.aero.AppTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class NavigationModulesTest {
 
     @Test

@@ -7,10 +7,10 @@ import com.yandex.pay.base.presentation.views.contact.ContactEditText.ErrorState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import ru.zenlafen.aero.AppTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ContactEditTextTest {
 
     private val view = ContactEditText(RuntimeEnvironment.getApplication())

@@ -3,9 +3,9 @@ package com.yandex.pay.feature.nfc.impl.internal.tools.ownimpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import ru.zenlafen.aero.AppTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class OwnCommandApduTest {
 
     private fun ByteArray.hex() = joinToString("") { "%02X".format(it) }
