@@ -234,6 +234,7 @@ public class AndroidResources {
         p.setProperty("android_merged_manifest", manifest.toAbsolutePath().toString());
         p.setProperty("android_resource_apk", apk.toAbsolutePath().toString());
         p.setProperty("android_custom_package", appPackage);
+        p.setProperty("android_merged_assets", Paths.get(opt("assets")).toAbsolutePath().toString());
         try (Writer w = Files.newBufferedWriter(testConfig)) { p.store(w, "written by build-tools/AndroidResources.java"); }
 
         Files.writeString(fpFile, fp);

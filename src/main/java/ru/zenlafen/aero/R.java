@@ -670,6 +670,8 @@ public final class R {
 
     public static int action_orders_to_ticket = 0x7f0a004e;
 
+    public static int action_passbook = 0x7f0a05f4;
+
     public static int action_payment_to_security = 0x7f0a004f;
 
     public static int action_preferential_order_confirmation_to_payment = 0x7f0a0050;
@@ -798,11 +800,17 @@ public final class R {
 
     public static int btn_add = 0x7f0a0580;
 
+    public static int btn_download = 0x7f0a05f5;
+
     public static int btn_new_orders = 0x7f0a0581;
 
     public static int btn_next = 0x7f0a0582;
 
+    public static int btn_numbers = 0x7f0a05ef;
+
     public static int btn_old_orders = 0x7f0a0583;
+
+    public static int btn_passbook = 0x7f0a05f6;
 
     public static int btn_payment = 0x7f0a0584;
 
@@ -910,6 +918,8 @@ public final class R {
 
     public static int controlContainer = 0x7f0a0599;
 
+    public static int control_bar = 0x7f0a05f7;
+
     public static int cost = 0x7f0a0104;
 
     public static int count = 0x7f0a0105;
@@ -952,9 +962,13 @@ public final class R {
 
     public static int description_container = 0x7f0a059d;
 
+    public static int direction = 0x7f0a05f0;
+
     public static int download = 0x7f0a0131;
 
     public static int drawing = 0x7f0a059e;
+
+    public static int edit = 0x7f0a05f1;
 
     public static int email = 0x7f0a0143;
 
@@ -1069,6 +1083,8 @@ public final class R {
     public static int label_ticket_info = 0x7f0a05b1;
 
     public static int label_ticket_number = 0x7f0a05b2;
+
+    public static int label_used = 0x7f0a05f8;
 
     public static int lastName = 0x7f0a01ad;
 
@@ -1338,6 +1354,8 @@ public final class R {
 
     public static int priceContainer = 0x7f0a02a5;
 
+    public static int price_background = 0x7f0a05f2;
+
     public static int privilegeContainer = 0x7f0a02a6;
 
     public static int profile_container = 0x7f0a02a7;
@@ -1425,6 +1443,8 @@ public final class R {
     public static int separator = 0x7f0a02f8;
 
     public static int settingsButton = 0x7f0a05d4;
+
+    public static int slider = 0x7f0a05f9;
 
     public static int sms = 0x7f0a0306;
 
@@ -1530,6 +1550,8 @@ public final class R {
 
     public static int transportationRulesButton = 0x7f0a05e8;
 
+    public static int trip = 0x7f0a05f3;
+
     public static int tv_info = 0x7f0a05e9;
 
     public static int tv_last_update = 0x7f0a05ea;
@@ -1553,6 +1575,8 @@ public final class R {
     public static int webViewContainer = 0x7f0a0396;
 
     public static int webViewLoader = 0x7f0a0397;
+
+    public static int web_vew = 0x7f0a05fa;
 
     public static int yandex = 0x7f0a03b2;
 
@@ -1669,6 +1693,8 @@ public final class R {
     public static int component_text_list_item_layout = 0x7f0d0160;
 
     public static int component_ticket_index = 0x7f0d0037;
+
+    public static int component_ticket_list_item_layout = 0x7f0d0179;
 
     public static int component_ticket_page = 0x7f0d0161;
 
@@ -1815,6 +1841,8 @@ public final class R {
     public static int screen_document_scan_layout = 0x7f0d016e;
 
     public static int screen_googleplay_layout = 0x7f0d016f;
+
+    public static int screen_history_ticket_layout = 0x7f0d017a;
 
     public static int screen_office_email_layout = 0x7f0d0170;
 
@@ -2181,6 +2209,8 @@ public final class R {
     public static int history_add_passbook = 0x7f1400e0;
 
     public static int history_aero_ticket = 0x7f1400e1;
+
+    public static int history_cancel_message = 0x7f1403cb;
 
     public static int history_change_message = 0x7f1400e2;
 

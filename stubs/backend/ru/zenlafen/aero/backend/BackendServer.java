@@ -18,12 +18,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class BackendServer {
+
+    static final java.time.ZoneId MOSCOW = java.time.ZoneId.of("Europe/Moscow");
 
     private final HttpServer server;
     final Map<String, Account> accounts = new ConcurrentHashMap<>();   // by login
     final Map<String, String> socialTokens = new ConcurrentHashMap<>(); // aeToken by prefixedExtUid, until an e-mail is linked
+    /** Paid orders by the login of their owner. */
+    final Map<String, List<Order>> orders = new ConcurrentHashMap<>();
+    private final AtomicLong ids = new AtomicLong(1000);
     /** The letters the server has sent, as "address: text". */
     public final List<String> mail = new CopyOnWriteArrayList<>();
     private final Soap soap = new Soap(this);
@@ -31,6 +37,7 @@ public class BackendServer {
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/soap", soap::handle);
+        server.createContext("/tickets", new TicketDocuments(this)::handle);
         server.start();
     }
 
@@ -58,6 +65,35 @@ public class BackendServer {
         Account account = new Account(String.valueOf(accounts.size() + 1), login, email, password);
         accounts.put(login, account);
         return account;
+    }
+
+    /**
+     * A paid order of the account, bought now, with tickets of the tariff for the trip day
+     * (yyyy-MM-dd) between the two stations.
+     */
+    public Order addOrder(Account account, String tariff, float cost, String tripDay, int tickets, String from, String to) {
+        Order order = new Order(ids.incrementAndGet());
+        order.cost = cost;
+        order.stationStartName = from;
+        order.stationEndName = to;
+        order.date = java.time.LocalDateTime.now(MOSCOW).withNano(0).toString();
+        for (int i = 0; i < tickets; i++) {
+            Order.Ticket ticket = new Order.Ticket(ids.incrementAndGet(), java.util.UUID.randomUUID().toString());
+            ticket.tariff = tariff;
+            ticket.tripDate = tripDay + "T00:00:00";
+            order.tickets.add(ticket);
+        }
+        orders.computeIfAbsent(account.login, login -> new CopyOnWriteArrayList<>()).add(order);
+        return order;
+    }
+
+    public List<Order> orders(Account account) {
+        return orders.getOrDefault(account.login, List.of());
+    }
+
+    Order.Ticket ticket(long id) {
+        return orders.values().stream().flatMap(List::stream).flatMap(o -> o.tickets.stream())
+                .filter(t -> t.id == id).findFirst().orElse(null);
     }
 
     public Map<String, Account> accountsByLogin() {

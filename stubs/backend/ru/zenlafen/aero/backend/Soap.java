@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -83,6 +84,27 @@ class Soap {
             }
             case "confirmEmail":
                 return confirmEmail(signedIn(request), request.get("code"));
+            case "getOrderHistory": {
+                long orderId = Long.parseLong(request.get("orderId"));
+                StringBuilder xml = new StringBuilder("<orders>");
+                for (Order order : backend.orders(signedIn(request)))
+                    if (orderId == -1 || order.id == orderId) xml.append("<item>").append(order(order)).append("</item>");
+                return xml.append("</orders>").toString();
+            }
+            case "getOrderModifiableStatus": {
+                Order order = order(signedIn(request), request);
+                String refusal = order.tripStart().isAfter(LocalDateTime.now(BackendServer.MOSCOW).plusDays(1)) ? null
+                        : "Изменить заказ можно не позднее чем за сутки до поездки";
+                return "<status>" + element("hasError", refusal != null) + element("text", refusal) + "</status>";
+            }
+            case "cancelOrder": {
+                Account account = signedIn(request);
+                Order order = order(account, request);
+                if (order.cost != 0)
+                    throw new Fault("Client", "Отменить можно только бесплатный заказ");
+                backend.orders.get(account.login).remove(order);
+                return "";
+            }
             default:
                 throw new Fault("Client", "Unknown operation " + operation);
         }
@@ -96,6 +118,33 @@ class Soap {
         if (account.tokenExpired)
             throw new Fault("TokenExpired", "Вход через социальную сеть устарел");
         return account;
+    }
+
+    private Order order(Account account, Request request) throws Fault {
+        long id = Long.parseLong(request.get("orderId"));
+        return backend.orders(account).stream().filter(o -> o.id == id).findFirst()
+                .orElseThrow(() -> new Fault("Client", "Заказ не найден"));
+    }
+
+    /** An order as the app reads it; it counts as used once every ticket is. */
+    private String order(Order order) {
+        StringBuilder tickets = new StringBuilder();
+        String lastUse = "";
+        for (Order.Ticket t : order.tickets) {
+            if (lastUse != null) lastUse = t.lastUseDate == null || t.lastUseDate.compareTo(lastUse) > 0 ? t.lastUseDate : lastUse;
+            tickets.append("<item>").append(element("id", t.id) + element("tariff", t.tariff)
+                    + element("stDepart", order.stationStartName) + element("stArrival", order.stationEndName)
+                    + element("tripDate", t.tripDate) + element("tripTime", t.tripTime) + element("validUntil", t.validUntil)
+                    + element("lastUseDate", t.lastUseDate) + element("seat", t.seat)
+                    + element("subscriptionTripsLeft", t.subscriptionTripsLeft) + element("token", t.token)
+                    + element("ticketUrl", backend.url() + "tickets/RenderTicket?ticket=" + t.id + "&token=" + t.token))
+                    .append("</item>");
+        }
+        return element("id", order.id) + element("cost", order.cost) + element("status", order.status)
+                + element("hasSeats", order.hasSeats ? 1 : 0) + element("templateName", order.templateName)
+                + element("stationStartName", order.stationStartName) + element("stationEndName", order.stationEndName)
+                + "<tickets>" + tickets + "</tickets>" + element("subscriptionFlag", order.subscriptionFlag)
+                + element("date", order.date) + element("lastUseDate", "".equals(lastUse) ? null : lastUse);
     }
 
     /** The new address takes the old one's place, as the login too where the login was the address. */

@@ -5,6 +5,7 @@ import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton
 import ru.zenlafen.aero.activities.common.InfoDialog
+import ru.zenlafen.aero.activities.history.HistoryFragment
 import ru.zenlafen.aero.activities.main.MainActivity
 import ru.zenlafen.aero.activities.profile.ProfileFragment
 import ru.zenlafen.aero.activities.profile.authorization.link.LinkEmailDialog
@@ -20,6 +21,7 @@ interface AppComponent {
 
     fun inject(target: MainActivity)
     fun inject(target: RegistrationFragment)
+    fun inject(target: HistoryFragment)
     fun inject(target: ProfileFragment)
     fun inject(target: LoginFragment)
     fun inject(target: ProgramFragment)

@@ -13,6 +13,9 @@ import okhttp3.OkHttpClient;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import ru.zenlafen.aero.activities.common.InfoDialog;
+import ru.zenlafen.aero.activities.history.HistoryFragment;
+import ru.zenlafen.aero.activities.history.HistoryFragment_MembersInjector;
+import ru.zenlafen.aero.activities.history.HistoryPresenter;
 import ru.zenlafen.aero.activities.main.MainActivity;
 import ru.zenlafen.aero.activities.main.MainActivity_MembersInjector;
 import ru.zenlafen.aero.activities.profile.ProfileFragment;
@@ -114,6 +117,10 @@ public final class DaggerAppComponent {
       return new RegistrationPresenter(provideApiProvider.get(), provideUserProfileProvider.get());
     }
 
+    private HistoryPresenter historyPresenter() {
+      return new HistoryPresenter(provideStaticApiProvider.get());
+    }
+
     private ProfilePresenter profilePresenter() {
       return new ProfilePresenter(provideApiProvider.get(), provideUserProfileProvider.get());
     }
@@ -180,6 +187,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void inject(HistoryFragment target) {
+      injectHistoryFragment(target);
+    }
+
+    @Override
     public void inject(ProfileFragment target) {
       injectProfileFragment(target);
     }
@@ -236,6 +248,11 @@ public final class DaggerAppComponent {
       // provider. The field set on the next line is therefore the very object the presenter holds.
       RegistrationFragment_MembersInjector.injectPresenter(instance, registrationPresenter());
       RegistrationFragment_MembersInjector.injectUserProfile(instance, provideUserProfileProvider.get());
+      return instance;
+    }
+
+    private HistoryFragment injectHistoryFragment(HistoryFragment instance) {
+      HistoryFragment_MembersInjector.injectPresenter(instance, historyPresenter());
       return instance;
     }
 

@@ -5,11 +5,13 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
+import java.util.Date;
 import java.util.Locale;
 
 import org.apache.commons.lang3.StringUtils;
 
 import ru.zenlafen.aero.api.model.CrmProfile;
+import ru.zenlafen.aero.api.model.PaidOrder;
 
 /**
  * Профиль пользователя, хранится в SharedPreferences. Один на процесс: его создаёт PreferencesModule.
@@ -154,5 +156,44 @@ public class UserProfile {
 
     public void setCrmProfile(CrmProfile crmProfile) {
         preferences.edit().putString("crmProfile", new Gson().toJson(crmProfile)).apply();
+    }
+
+    /**
+     * Заказы, полученные с сервера последними: экран билетов показывает их без запроса
+     */
+    public PaidOrder[] getOrders() {
+        return new Gson().fromJson(preferences.getString("orders", null), PaidOrder[].class);
+    }
+
+    public void setOrders(PaidOrder[] orders) {
+        preferences.edit().putString("orders", new Gson().toJson(orders)).apply();
+    }
+
+    public Date getOrdersLastUpdateDate() {
+        long time = preferences.getLong("ordersLastUpdateDate", -1);
+        return time == -1 ? null : new Date(time);
+    }
+
+    public void setOrdersLastUpdateDate(Date date) {
+        preferences.edit().putLong("ordersLastUpdateDate", date.getTime()).apply();
+    }
+
+    /**
+     * Сервер отказал сохранённому входу: его надо подтвердить заново
+     */
+    public boolean isLoginExpiry() {
+        return preferences.getBoolean("loginExpiry", false);
+    }
+
+    public void setLoginExpiry(boolean loginExpiry) {
+        preferences.edit().putBoolean("loginExpiry", loginExpiry).apply();
+    }
+
+    public int getLastOrderStatus() {
+        return preferences.getInt("lastOrderStatus", 0);
+    }
+
+    public void setLastOrderStatus(int lastOrderStatus) {
+        preferences.edit().putInt("lastOrderStatus", lastOrderStatus).apply();
     }
 }

@@ -253,7 +253,7 @@ public class GetTicket extends BaseTask {
             if (index4 != -1) {
                 index4 = html2.substring(0, index4).lastIndexOf("\"") + 1;
                 int index5 = html2.indexOf("\"", index4);
-                String imageString = html2.substring(0, index4) + "logo.png" + html2.substring(index5);
+                String imageString = html2.substring(0, index4) + "logo_mobile.png" + html2.substring(index5);
                 html2 = imageString;
             }
             String discBusImageName = "ticketstatic/images/disc_bus";

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.common.BaseAuthorizedScreen
-import ru.zenlafen.aero.activities.office.PersonalInfoScreen
+import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment
 import ru.zenlafen.aero.api.model.PaidOrder
 import ru.zenlafen.aero.databinding.FragmentHistoryBinding
 import ru.zenlafen.aero.di.AppComponent
@@ -69,7 +69,7 @@ class HistoryFragment : BaseAuthorizedScreen(), OnTaskCompleteListener {
             val args = Bundle()
             args.putBoolean("isAutoBack", true)
             mPushFragmentListener.onPushFragment("PersonalInfoFragment",
-                PersonalInfoScreen::class.java, args)
+                LoginFragment::class.java, args)
         }
     }
 

@@ -30,11 +30,11 @@ class OrdersAdapter(private val mContext: Context, private val mOrders: List<Pai
             // ticket3 and 25 gives ticket3.
             val stringRes: Int = if (count < 10 || count > 20) {
                 when (count % 10) {
-                    1 -> R.string.purchase_ticket1
-                    2, 3, 4 -> R.string.purchase_ticket2
-                    else -> R.string.purchase_ticket3
+                    1 -> R.string.ticket1
+                    2, 3, 4 -> R.string.ticket2
+                    else -> R.string.ticket3
                 }
-            } else R.string.purchase_ticket3
+            } else R.string.ticket3
             return count.toString() + " " + context.getString(stringRes)
         }
     }

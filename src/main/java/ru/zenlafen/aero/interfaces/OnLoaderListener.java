@@ -1,0 +1,10 @@
+package ru.zenlafen.aero.interfaces;
+
+/**
+ * Индикатор загрузки поверх экрана
+ */
+public interface OnLoaderListener {
+    void onStartLoader();
+
+    void onCloseLoader();
+}
