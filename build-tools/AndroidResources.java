@@ -12,7 +12,7 @@
  *     writes values/public.xml so that aapt gives every resource listed there exactly its shipped id
  *     (aapt v1 insists attr is type 0x01, so types 0x01 and attr's shipped type are swapped while
  *     compiling and swapped back in the binary output);
- *  5. runs aapt: resources.ap_ for Robolectric, R.txt, and an R class for every library package
+ *  5. runs aapt: resources.ap_ (with src/main/assets) for Robolectric, R.txt, and an R class for every library package
  *     that does not ship its own (from the library's R.txt, like AGP, or via aapt --extra-packages);
  *     checks that the table has the shipped ids;
  *  6. writes com/android/tools/test_config.properties for Robolectric.
@@ -57,6 +57,7 @@ public class AndroidResources {
         Path testClasses = Paths.get(opt("testClasses"));  // target/test-classes
         Path manifest = Paths.get(opt("manifest"));
         Path appRes = Paths.get(opt("res"));
+        Path assets = Paths.get(opt("assets"));
         Path gen = Paths.get(opt("gen"));                  // generated R classes (a source root)
         Path apk = Paths.get(opt("apk"));                  // resources.ap_
         Path testConfig = Paths.get(opt("testConfig"));
@@ -91,6 +92,7 @@ public class AndroidResources {
         if (opt.containsKey("self")) md.update(Files.readAllBytes(Paths.get(opt.get("self"))));
         for (Aar a : main) md.update((a.file + ":" + Files.size(a.file) + ":" + Files.getLastModifiedTime(a.file)).getBytes());
         for (Path f : listFiles(appRes)) md.update((f + ":" + Files.size(f) + ":" + Files.getLastModifiedTime(f)).getBytes());
+        for (Path f : listFiles(assets)) md.update((f + ":" + Files.size(f) + ":" + Files.getLastModifiedTime(f)).getBytes());
         md.update(Files.readAllBytes(manifest));
         for (Path r : shippedRFiles.values()) md.update(Files.readAllBytes(r));
         String fp = HexFormat.of().formatHex(md.digest());
@@ -183,6 +185,7 @@ public class AndroidResources {
         for (Aar a : main)
             if (a.hasSymbols() && !a.pkg.equals(appPackage) && !shippedRFiles.containsKey(a.pkg)) libs.putIfAbsent(a.pkg, a);
         List<String> c2 = new ArrayList<>(common);
+        if (Files.isDirectory(assets)) c2.addAll(List.of("-A", assets.toString()));
         c2.addAll(List.of("-m", "-J", gen.toString(), "--non-constant-id", "--output-text-symbols", work.toString(),
                 "-F", apk.toString()));
         if (!rFromSymbols && !libs.isEmpty()) { c2.add("--extra-packages"); c2.add(String.join(":", libs.keySet())); }
@@ -234,7 +237,6 @@ public class AndroidResources {
         p.setProperty("android_merged_manifest", manifest.toAbsolutePath().toString());
         p.setProperty("android_resource_apk", apk.toAbsolutePath().toString());
         p.setProperty("android_custom_package", appPackage);
-        p.setProperty("android_merged_assets", Paths.get(opt("assets")).toAbsolutePath().toString());
         try (Writer w = Files.newBufferedWriter(testConfig)) { p.store(w, "written by build-tools/AndroidResources.java"); }
 
         Files.writeString(fpFile, fp);
