@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend server, which is not available here: a small HTTP server on this
  * machine that keeps its accounts in memory and computes every answer from the request. It speaks
- * what the app speaks: SOAP operations on /soap, named by the SOAPAction header. The tests and the
- * start command run it in-process and point the app at it through the "aero.server" property.
+ * what the app speaks: SOAP operations on /soap, named by the SOAPAction header, and the static
+ * documents on /static (the timetable). The tests and the start command run it in-process and
+ * point the app at it through the "aero.server" property.
  */
 package ru.zenlafen.aero.backend;
 
@@ -27,10 +28,13 @@ public class BackendServer {
     /** The letters the server has sent, as "address: text". */
     public final List<String> mail = new CopyOnWriteArrayList<>();
     private final Soap soap = new Soap(this);
+    /** The timetable document; a test may put its own. */
+    public final Timetable timetable = new Timetable();
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/soap", soap::handle);
+        server.createContext("/static", timetable::handle);
         server.start();
     }
 
