@@ -13,6 +13,7 @@ import ru.zenlafen.aero.activities.profile.bonuses.program.ProgramFragment
 import ru.zenlafen.aero.activities.profile.email.EmailFragment
 import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryDialog
 import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment
+import ru.zenlafen.aero.activities.schedule.bus.BusScheduleFragment
 
 @Singleton
 @Component(modules = [ApiModule::class, PreferencesModule::class])
@@ -26,6 +27,7 @@ interface AppComponent {
     fun inject(target: EmailFragment)
     fun inject(target: LinkEmailDialog)
     fun inject(target: PasswordRecoveryDialog)
+    fun inject(target: BusScheduleFragment)
     fun inject(infoDialog: InfoDialog)
 
     @Component.Factory

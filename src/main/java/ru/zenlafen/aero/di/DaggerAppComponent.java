@@ -36,6 +36,9 @@ import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryPre
 import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment;
 import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment_MembersInjector;
 import ru.zenlafen.aero.activities.profile.registration.RegistrationPresenter;
+import ru.zenlafen.aero.activities.schedule.bus.BusScheduleFragment;
+import ru.zenlafen.aero.activities.schedule.bus.BusScheduleFragment_MembersInjector;
+import ru.zenlafen.aero.activities.schedule.bus.BusSchedulePresenter;
 import ru.zenlafen.aero.api.AppApi;
 import ru.zenlafen.aero.api.AppPaymentApi;
 import ru.zenlafen.aero.api.AppStaticApi;
@@ -138,6 +141,10 @@ public final class DaggerAppComponent {
       return new PasswordRecoveryPresenter(provideApiProvider.get(), provideUserProfileProvider.get());
     }
 
+    private BusSchedulePresenter busSchedulePresenter() {
+      return new BusSchedulePresenter(provideStaticApiProvider.get());
+    }
+
     /**
      * The order of assignments matters. Each factory captures the provider fields it depends on at
      * the moment it is created. provideOkHttpClientProvider and provideGsonProvider must therefore
@@ -209,6 +216,11 @@ public final class DaggerAppComponent {
       injectPasswordRecoveryDialog(target);
     }
 
+    @Override
+    public void inject(BusScheduleFragment target) {
+      injectBusScheduleFragment(target);
+    }
+
     /**
      * These targets declare no injected fields. The call is a no-op and exists so every screen can
      * call inject() uniformly. Adding an injected field to one of these classes requires filling
@@ -271,6 +283,11 @@ public final class DaggerAppComponent {
 
     private PasswordRecoveryDialog injectPasswordRecoveryDialog(PasswordRecoveryDialog instance) {
       PasswordRecoveryDialog_MembersInjector.injectPresenter(instance, passwordRecoveryPresenter());
+      return instance;
+    }
+
+    private BusScheduleFragment injectBusScheduleFragment(BusScheduleFragment instance) {
+      BusScheduleFragment_MembersInjector.injectPresenter(instance, busSchedulePresenter());
       return instance;
     }
   }

@@ -31,7 +31,7 @@ class MainActivityTest {
         Robolectric.buildActivity(MainActivity::class.java, launch).setup().use { controller ->
             val activity = controller.get()
             val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view).menu
-            assertEquals(listOf("Профиль"), (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
+            assertEquals(listOf("Расписание", "Профиль"), (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
             val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
             assertTrue(host.childFragmentManager.primaryNavigationFragment is ProfileFragment)
             assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.login).visibility)
