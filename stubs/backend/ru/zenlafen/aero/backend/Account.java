@@ -10,6 +10,12 @@ public class Account {
     public Map<String, String> crmProfile;
     String newEmail;
     String emailCode;
+    String newPhone;
+    /** The free-ticket privilege: SNILS, its 6-character code, birthday and the check's status. */
+    public String snils;
+    public String snilsCode;
+    public String birthDate;
+    public String snilsStatus = "NEEDS_UPDATE";
     public String email;
     public String password;
     public String phone;

@@ -33,6 +33,8 @@ public class BackendServer {
     private final AtomicLong ids = new AtomicLong(1000);
     /** The letters the server has sent, as "address: text". */
     public final List<String> mail = new CopyOnWriteArrayList<>();
+    /** The last code sent by SMS to each phone. */
+    final Map<String, String> phoneCodes = new ConcurrentHashMap<>();
     private final Soap soap = new Soap(this);
     /** The timetable document; a test may put its own. */
     public final Timetable timetable = new Timetable();
@@ -98,6 +100,11 @@ public class BackendServer {
     Order.Ticket ticket(long id) {
         return orders.values().stream().flatMap(List::stream).flatMap(o -> o.tickets.stream())
                 .filter(t -> t.id == id).findFirst().orElse(null);
+    }
+
+    /** The code the server has sent by SMS to the phone, if any. */
+    public String phoneCode(String phone) {
+        return phoneCodes.get(phone);
     }
 
     public Map<String, Account> accountsByLogin() {

@@ -84,6 +84,36 @@ class Soap {
             }
             case "confirmEmail":
                 return confirmEmail(signedIn(request), request.get("code"));
+            case "getPhoneConfirmationCode": {
+                Account account = signedIn(request);
+                if (request.get("phone") == null || !request.get("phone").matches("\\+?\\d{10,15}"))
+                    throw new Fault("Client", "Неверный номер телефона");
+                account.newPhone = request.get("phone");
+                backend.phoneCodes.put(account.newPhone, String.format("%06d", new java.util.Random().nextInt(1_000_000)));
+                return "";
+            }
+            case "confirmPhone": {
+                Account account = signedIn(request);
+                String sent = account.newPhone == null ? null : backend.phoneCodes.get(account.newPhone);
+                if (sent == null || !sent.equals(request.get("code")))
+                    throw new Fault("Client", "Неверный код подтверждения");
+                account.phone = account.newPhone;
+                account.mobileConfirmed = true;
+                backend.phoneCodes.remove(account.newPhone);
+                return "";
+            }
+            case "checkSnils":
+                return element("status", signedIn(request).snilsStatus);
+            case "updateSnils": {
+                Account account = signedIn(request);
+                if (!request.get("snils").matches("\\d{3}-\\d{3}-\\d{3}-\\d{2}") || request.get("code").length() != 6)
+                    throw new Fault("Client", "Проверьте СНИЛС и код");
+                account.snils = request.get("snils");
+                account.snilsCode = request.get("code");
+                account.birthDate = request.get("birthDate");
+                account.snilsStatus = "OK";
+                return "";
+            }
             case "getOrderHistory": {
                 long orderId = Long.parseLong(request.get("orderId"));
                 StringBuilder xml = new StringBuilder("<orders>");

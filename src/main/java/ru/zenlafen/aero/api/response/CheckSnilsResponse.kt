@@ -1,0 +1,3 @@
+package ru.zenlafen.aero.api.response
+
+class CheckSnilsResponse(val status: String? = null)

@@ -1,0 +1,3 @@
+package ru.zenlafen.aero.api.response
+
+class RequestPrivilegedTicketsResponse(val orderId: Long? = null)
