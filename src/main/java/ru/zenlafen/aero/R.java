@@ -276,6 +276,8 @@ public final class R {
 
     public static int button_yandex = 0x7f0800ed;
 
+    public static int calendar_date = 0x7f080380;
+
     public static int car_class = 0x7f0800ee;
 
     public static int check = 0x7f0800ef;
@@ -317,6 +319,10 @@ public final class R {
     public static int google_logo_selected = 0x7f08011b;
 
     public static int group_by_description = 0x7f08011e;
+
+    public static int ic_arrow_down = 0x7f080381;
+
+    public static int ic_arrow_up = 0x7f080382;
 
     public static int ic_bank_card = 0x7f080121;
 
@@ -467,6 +473,10 @@ public final class R {
     public static int icon_bg = 0x7f08017f;
 
     public static int icon_bonus_bg = 0x7f080180;
+
+    public static int icon_calendar_left_arrow = 0x7f080383;
+
+    public static int icon_calendar_right_arrow = 0x7f080384;
 
     public static int icon_empty_bg = 0x7f080181;
 
@@ -844,6 +854,10 @@ public final class R {
 
     public static int buy = 0x7f0a00b7;
 
+    public static int calendar = 0x7f0a0800;
+
+    public static int calendarGroup = 0x7f0a0801;
+
     public static int cancel = 0x7f0a00bb;
 
     public static int cancelButton = 0x7f0a058d;
@@ -859,6 +873,14 @@ public final class R {
     public static int card_holder = 0x7f0a0591;
 
     public static int card_number = 0x7f0a0592;
+
+    public static int cell = 0x7f0a0802;
+
+    public static int cell1 = 0x7f0a0803;
+
+    public static int cell2 = 0x7f0a0804;
+
+    public static int cell3 = 0x7f0a0805;
 
     public static int change_password = 0x7f0a00cd;
 
@@ -1626,6 +1648,14 @@ public final class R {
 
     public static int component_main_menu = 0x7f0d0026;
 
+    public static int component_main_menu_apply_row = 0x7f0d0280;
+
+    public static int component_main_menu_child_tariff = 0x7f0d0281;
+
+    public static int component_main_menu_controls_row = 0x7f0d0282;
+
+    public static int component_main_menu_date_row = 0x7f0d0283;
+
     public static int component_main_menu_one_way_row = 0x7f0d0150;
 
     public static int component_main_menu_price_row = 0x7f0d0151;
@@ -1638,11 +1668,15 @@ public final class R {
 
     public static int component_main_menu_second_level = 0x7f0d0027;
 
+    public static int component_main_menu_single_tariff_row = 0x7f0d0284;
+
     public static int component_main_menu_subrow = 0x7f0d0155;
 
     public static int component_main_menu_tariff_cell = 0x7f0d0156;
 
     public static int component_main_menu_tariff_info_row = 0x7f0d0157;
+
+    public static int component_main_menu_tariff_row = 0x7f0d0285;
 
     public static int component_main_menu_top_level = 0x7f0d0028;
 
@@ -2320,6 +2354,8 @@ public final class R {
 
     public static int office_bonus_account = 0x7f14017f;
 
+    public static int office_buying_ticket = 0x7f140600;
+
     public static int office_call_to_support = 0x7f140180;
 
     public static int office_card_holder = 0x7f140181;
@@ -2794,6 +2830,10 @@ public final class R {
 
     public static int purchase_credit_card = 0x7f140271;
 
+    public static int purchase_crm_cost = 0x7f140601;
+
+    public static int purchase_crm_message = 0x7f140602;
+
     public static int purchase_cvv = 0x7f140272;
 
     public static int purchase_data = 0x7f140273;
@@ -2905,6 +2945,8 @@ public final class R {
     public static int purchase_please_wait = 0x7f1402a8;
 
     public static int purchase_price = 0x7f1402a9;
+
+    public static int purchase_promo_code = 0x7f140603;
 
     public static int purchase_promo_tickets = 0x7f1402aa;
 

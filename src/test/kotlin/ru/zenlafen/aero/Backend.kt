@@ -3,6 +3,7 @@ package ru.zenlafen.aero
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -36,6 +37,12 @@ fun waitFor(condition: () -> Boolean) {
 
 /** The app as it starts, on its first screen. */
 fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+/** Opens the tab of the bottom bar, as a tap on it does. */
+fun MainActivity.openTab(id: Int): MainActivity = apply {
+    findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = id
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 /** The screens and dialogs shown now: the nav host's, and the dialogs shown over the activity. */
 val MainActivity.screens: List<Fragment>

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,8 @@ class StartApp {
                     backend.register(email, password)
                     logIn(controller.get(), email, password)
                 }
+                // the buy tab shows its menu once the server's answer has come
+                waitFor { (controller.get().findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 1) > 0 }
                 val root = controller.get().window.decorView
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                 root.draw(Canvas(bitmap))
@@ -52,7 +55,7 @@ class StartApp {
     }
 
     private fun logIn(activity: MainActivity, email: String, password: String) {
-        activity.findViewById<View>(R.id.login).performClick()
+        activity.openTab(R.id.navigation_profile).findViewById<View>(R.id.login).performClick()
         waitFor { activity.shown<LoginFragment>() != null }
         val login = activity.shown<LoginFragment>()!!.requireView()
         login.findViewById<EditText>(R.id.email).setText(email)

@@ -8,6 +8,8 @@ public class Account {
     public String login;
     /** The bonus programme's form, field by field, once the user has joined. */
     public Map<String, String> crmProfile;
+    /** The balance of the member's bonus account. */
+    public float bonuses;
     String newEmail;
     String emailCode;
     public String email;

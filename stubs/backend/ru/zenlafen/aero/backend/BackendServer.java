@@ -27,8 +27,11 @@ public class BackendServer {
     private final HttpServer server;
     final Map<String, Account> accounts = new ConcurrentHashMap<>();   // by login
     final Map<String, String> socialTokens = new ConcurrentHashMap<>(); // aeToken by prefixedExtUid, until an e-mail is linked
-    /** Paid orders by the login of their owner. */
+    /** Orders by the login of their owner ("" for a guest's), paid or not yet. */
     final Map<String, List<Order>> orders = new ConcurrentHashMap<>();
+    final Tariffs tariffs = new Tariffs();
+    /** Promo codes the server knows, with the discount each gives in percent. */
+    public final Map<String, Integer> promoCodes = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong(1000);
     /** The letters the server has sent, as "address: text". */
     public final List<String> mail = new CopyOnWriteArrayList<>();
@@ -72,7 +75,13 @@ public class BackendServer {
      * (yyyy-MM-dd) between the two stations.
      */
     public Order addOrder(Account account, String tariff, float cost, String tripDay, int tickets, String from, String to) {
+        return addOrder(account.login, "PAID", tariff, cost, tripDay, tickets, from, to);
+    }
+
+    /** An order of the login ("" for a guest) with the status; an unpaid one is "CREATED". */
+    Order addOrder(String login, String status, String tariff, float cost, String tripDay, int tickets, String from, String to) {
         Order order = new Order(ids.incrementAndGet());
+        order.status = status;
         order.cost = cost;
         order.stationStartName = from;
         order.stationEndName = to;
@@ -83,7 +92,7 @@ public class BackendServer {
             ticket.tripDate = tripDay + "T00:00:00";
             order.tickets.add(ticket);
         }
-        orders.computeIfAbsent(account.login, login -> new CopyOnWriteArrayList<>()).add(order);
+        orders.computeIfAbsent(login, key -> new CopyOnWriteArrayList<>()).add(order);
         return order;
     }
 

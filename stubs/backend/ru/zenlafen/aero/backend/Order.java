@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A paid order of the backend stand-in, with its tickets. */
+/** An order of the backend stand-in, with its tickets: "PAID", or "CREATED" until it is paid. */
 public class Order {
     public final long id;
     public float cost;
@@ -16,6 +16,10 @@ public class Order {
     public boolean hasSeats;
     public boolean subscriptionFlag;
     public final List<Ticket> tickets = new ArrayList<>();
+    /** Where the tickets go, and the token of a payment with bonuses. */
+    public String email;
+    public String phone;
+    String crmToken;
 
     /** One ticket of the order; dates as the server writes them, yyyy-MM-ddTHH:mm:ss Moscow time. */
     public static class Ticket {

@@ -88,7 +88,7 @@ class Soap {
                 long orderId = Long.parseLong(request.get("orderId"));
                 StringBuilder xml = new StringBuilder("<orders>");
                 for (Order order : backend.orders(signedIn(request)))
-                    if (orderId == -1 || order.id == orderId) xml.append("<item>").append(order(order)).append("</item>");
+                    if ("PAID".equals(order.status) && (orderId == -1 || order.id == orderId)) xml.append("<item>").append(order(order)).append("</item>");
                 return xml.append("</orders>").toString();
             }
             case "getOrderModifiableStatus": {
@@ -105,6 +105,24 @@ class Soap {
                 backend.orders.get(account.login).remove(order);
                 return "";
             }
+            case "getTariffMenu":
+                return "<menu>" + backend.tariffs.menu(Integer.parseInt(request.get("ticketsType"))).xml() + "</menu>";
+            case "requestTickets":
+                return preorder(request, 0);
+            case "requestPromoTickets": {
+                Integer discount = backend.promoCodes.get(request.get("promoCode"));
+                if (discount == null)
+                    throw new Fault("Client", "Промокод " + request.get("promoCode") + " не найден");
+                return preorder(request, discount);
+            }
+            case "setOrderContacts": {
+                Order order = preorder(buyer(request), Long.parseLong(request.get("orderId")));
+                order.email = request.get("email");
+                order.phone = request.get("phone");
+                return "";
+            }
+            case "executeSoftCrmRequest":
+                return "<crmInfo>" + crmInfo(signedIn(request), Long.parseLong(request.get("orderId"))) + "</crmInfo>";
             default:
                 throw new Fault("Client", "Unknown operation " + operation);
         }
@@ -124,6 +142,41 @@ class Soap {
         long id = Long.parseLong(request.get("orderId"));
         return backend.orders(account).stream().filter(o -> o.id == id).findFirst()
                 .orElseThrow(() -> new Fault("Client", "Заказ не найден"));
+    }
+
+    /** The login of the request's account, or "" for a guest, who sends none. */
+    private String buyer(Request request) throws Fault {
+        return request.get("login") == null ? "" : signedIn(request).login;
+    }
+
+    /** A pre-order of the tariff chosen in the menu: its price for the tickets, less the promo code's discount. */
+    private String preorder(Request request, int discount) throws Fault {
+        Tariffs.Menu menu = backend.tariffs.byGuid(request.get("guid"));
+        Tariffs.Tariff tariff = menu.root.find(Long.parseLong(request.get("tariffId")));
+        int count = Integer.parseInt(request.get("count"));
+        if (tariff == null || !tariff.items.isEmpty())
+            throw new Fault("Client", "Тариф не найден");
+        if (count < 1)
+            throw new Fault("Client", "Укажите количество билетов");
+        float amount = tariff.price * count * (100 - discount) / 100;
+        Order order = backend.addOrder(buyer(request), "CREATED", tariff.name, amount, request.get("date").substring(0, 10), count, menu.from, menu.to);
+        return "<preorder>" + element("id", order.id) + element("amount", amount) + "</preorder>";
+    }
+
+    private Order preorder(String login, long id) throws Fault {
+        return backend.orders.getOrDefault(login, java.util.List.of()).stream().filter(o -> o.id == id && "CREATED".equals(o.status))
+                .findFirst().orElseThrow(() -> new Fault("Client", "Заказ не найден"));
+    }
+
+    /** What a member of the bonus programme may pay with bonuses: up to the whole order. */
+    private String crmInfo(Account account, long orderId) throws Fault {
+        Order order = preorder(account.login, orderId);
+        float pay = account.crmProfile == null ? 0 : Math.min(account.bonuses, order.cost);
+        float rest = order.cost - pay;
+        order.crmToken = pay > 0 ? UUID.randomUUID().toString() : null;
+        return element("availablePayment", pay) + element("clientBalance", account.bonuses) + element("crmToken", order.crmToken)
+                + element("summDiscounted", rest) + "<items><item>" + element("count", order.tickets.size())
+                + element("priceDiscounted", rest / order.tickets.size()) + "</item></items>";
     }
 
     /** An order as the app reads it; it counts as used once every ticket is. */

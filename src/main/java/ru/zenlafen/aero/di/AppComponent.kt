@@ -4,6 +4,7 @@ import android.app.Application
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton
+import ru.zenlafen.aero.activities.common.HtmlFragment
 import ru.zenlafen.aero.activities.common.InfoDialog
 import ru.zenlafen.aero.activities.history.HistoryFragment
 import ru.zenlafen.aero.activities.main.MainActivity
@@ -28,6 +29,7 @@ interface AppComponent {
     fun inject(target: EmailFragment)
     fun inject(target: LinkEmailDialog)
     fun inject(target: PasswordRecoveryDialog)
+    fun inject(htmlFragment: HtmlFragment)
     fun inject(infoDialog: InfoDialog)
 
     @Component.Factory

@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import ru.zenlafen.aero.activities.common.HtmlFragment;
 import ru.zenlafen.aero.activities.common.InfoDialog;
 import ru.zenlafen.aero.activities.history.HistoryFragment;
 import ru.zenlafen.aero.activities.history.HistoryFragment_MembersInjector;
@@ -226,6 +227,11 @@ public final class DaggerAppComponent {
      * call inject() uniformly. Adding an injected field to one of these classes requires filling
      * in its method here; otherwise the field stays null.
      */
+    @Override
+    public void inject(HtmlFragment htmlFragment) {
+
+    }
+
     @Override
     public void inject(InfoDialog infoDialog) {
 

@@ -20,6 +20,11 @@ public class BaseObject {
         return value == null || value.isEmpty() ? defaultValue : Long.parseLong(value);
     }
 
+    protected float getFloatValue(SoapObject from, String name, float defaultValue) {
+        String value = getStringValue(from, name);
+        return value == null || value.isEmpty() ? defaultValue : Float.parseFloat(value);
+    }
+
     protected int getIntValue(SoapObject from, String name, int defaultValue) {
         String value = getStringValue(from, name);
         return value == null || value.isEmpty() ? defaultValue : Integer.parseInt(value);

@@ -2,6 +2,7 @@ package ru.zenlafen.aero.activities.common;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.ViewGroup;
 
 import ru.zenlafen.aero.R;
@@ -54,6 +55,17 @@ public abstract class BaseAuthorizedScreen extends BaseScreen implements OnTaskC
     }
 
     protected void onRefreshTokenCompleted() {
+    }
+
+    /**
+     * Страница в приложении под заголовком titleRes: адрес страницы или имя страницы в assets.
+     * Статистику и признак экран страницы не использует.
+     */
+    protected void showURL(String url, int titleRes, int trackerRes, boolean flag, String tag) {
+        Bundle args = new Bundle();
+        args.putString("title", getString(titleRes));
+        args.putString("url", url.contains("://") ? url : "file:///android_asset/" + url);
+        mPushFragmentListener.onPushFragment(tag, HtmlFragment.class, args);
     }
 
     /** Версия приложения не ниже той, что сервер требует для раздела */

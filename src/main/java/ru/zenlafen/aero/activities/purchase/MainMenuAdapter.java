@@ -598,7 +598,7 @@ public class MainMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 // The price is shown only for tariffs and only when prices are not ignored; with
                 // ignorePrice the value view stays visible but empty.
-                valueView.setText(menuItemInfo.isTariff() && !ignorePrice ? (String.valueOf(menuItemInfo.getFullPrice()) + " \u20bdA") : "");
+                valueView.setText(menuItemInfo.isTariff() && !ignorePrice ? Utils.getPriceString(menuItemInfo.getFullPrice()) : "");
 
                 descriptionContainer.setVisibility(menuItemInfo.isTariff() ? View.VISIBLE : View.GONE);
 

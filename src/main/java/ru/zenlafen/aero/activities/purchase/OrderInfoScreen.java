@@ -380,6 +380,8 @@ public class OrderInfoScreen extends BaseAuthorizedScreen implements OnTaskCompl
                 } else if (task instanceof ExecuteSoftCrmRequest) {
                     onGetCRMInfo(((SoftCrmResponse) response.data));
                 }
+            } else {
+                showError(response.error);
             }
         } catch (Exception ignored) {
         }

@@ -14,6 +14,8 @@ import ru.zenlafen.aero.AppTestRunner
 import ru.zenlafen.aero.Backend
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.profile.ProfileFragment
+import ru.zenlafen.aero.activities.purchase.PurchaseScreen
+import ru.zenlafen.aero.openTab
 
 @RunWith(AppTestRunner::class)
 class MainActivityTest {
@@ -22,7 +24,7 @@ class MainActivityTest {
     val backend = Backend()
 
     @Test
-    fun startsFromTheManifestOnTheProfileTab() {
+    fun startsFromTheManifestOnTheBuyTab() {
         val app = RuntimeEnvironment.getApplication()
         assertEquals("ru.zenlafen.aero.App", app.javaClass.name)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -31,8 +33,10 @@ class MainActivityTest {
         Robolectric.buildActivity(MainActivity::class.java, launch).setup().use { controller ->
             val activity = controller.get()
             val tabs = activity.findViewById<BottomNavigationView>(R.id.nav_view).menu
-            assertEquals(listOf("Профиль"), (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
+            assertEquals(listOf("Купить", "Мои билеты", "Профиль"), (0 until tabs.size()).map { tabs.getItem(it).title.toString() })
             val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment
+            assertTrue(host.childFragmentManager.primaryNavigationFragment is PurchaseScreen)
+            activity.openTab(R.id.navigation_profile)
             assertTrue(host.childFragmentManager.primaryNavigationFragment is ProfileFragment)
             assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.login).visibility)
         }

@@ -20,6 +20,7 @@ import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryDia
 import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment
 import ru.zenlafen.aero.shown
 import ru.zenlafen.aero.signedInAs
+import ru.zenlafen.aero.openTab
 import ru.zenlafen.aero.startApp
 import ru.zenlafen.aero.waitFor
 
@@ -34,7 +35,7 @@ class AccountTest {
 
     @Test
     fun registrationSignsTheNewUserIn() {
-        val activity = startApp()
+        val activity = startApp().openTab(R.id.navigation_profile)
         activity.findViewById<View>(R.id.registration).performClick()
         waitFor { activity.shown<RegistrationFragment>() != null }
         val form = activity.shown<RegistrationFragment>()!!.requireView()
@@ -54,7 +55,7 @@ class AccountTest {
     @Test
     fun forgottenPasswordIsMailedAnew() {
         backend.server.register("anna@example.com", "Secret1!")
-        val activity = startApp()
+        val activity = startApp().openTab(R.id.navigation_profile)
         activity.findViewById<View>(R.id.login).performClick()
         waitFor { activity.shown<LoginFragment>() != null }
         activity.shown<LoginFragment>()!!.requireView().findViewById<View>(R.id.forgot_password).performClick()
@@ -73,7 +74,7 @@ class AccountTest {
     fun aLoginTheServerNoLongerAcceptsSignsOutAndOpensLogin() {
         backend.server.register("anna@example.com", "Changed1!")
         val profile = signedInAs("anna@example.com", "Secret1!")
-        val activity = startApp()
+        val activity = startApp().openTab(R.id.navigation_profile)
 
         waitFor { activity.shown<LoginFragment>() != null }
         assertFalse(profile.isAuthorized)
@@ -83,7 +84,7 @@ class AccountTest {
     fun anExpiredSocialTokenAsksToSignInAgain() {
         backend.server.register("YANDEX_MOBILE:ya-42", "token").tokenExpired = true
         val profile = signedInAs("YANDEX_MOBILE:ya-42", "token")
-        val activity = startApp()
+        val activity = startApp().openTab(R.id.navigation_profile)
 
         waitFor { activity.shown<AdvancedDialog>() != null }
         val dialog = activity.shown<AdvancedDialog>()!!

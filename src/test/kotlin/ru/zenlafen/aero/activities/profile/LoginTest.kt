@@ -23,6 +23,7 @@ import ru.zenlafen.aero.activities.main.MainActivity
 import ru.zenlafen.aero.activities.profile.authorization.link.LinkEmailDialog
 import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment
 import ru.zenlafen.aero.shown
+import ru.zenlafen.aero.openTab
 import ru.zenlafen.aero.startApp
 import ru.zenlafen.aero.waitFor
 
@@ -44,7 +45,7 @@ class LoginTest {
     @Test
     fun logsInWithARegisteredEmailAndPassword() {
         backend.server.register("anna@example.com", "Secret1!").phone = "+79161234567"
-        val activity = startApp()
+        val activity = startApp().openTab(R.id.navigation_profile)
         val login = openLogin(activity)
         login.findViewById<EditText>(R.id.email).setText("anna@example.com")
         login.findViewById<EditText>(R.id.password).setText("Secret1!")
@@ -58,7 +59,7 @@ class LoginTest {
     @Test
     fun wrongPasswordEnteredWithEnterShowsTheServersError() {
         backend.server.register("anna@example.com", "Secret1!")
-        val activity = startApp()
+        val activity = startApp().openTab(R.id.navigation_profile)
         val login = openLogin(activity)
         login.findViewById<EditText>(R.id.email).setText("anna@example.com")
         val password = login.findViewById<EditText>(R.id.password)
@@ -74,7 +75,7 @@ class LoginTest {
 
     @Test
     fun aNewSocialAccountLinksAnEmailThenLogsIn() {
-        val activity = startApp()
+        val activity = startApp().openTab(R.id.navigation_profile)
         openLogin(activity).findViewById<View>(R.id.yandex).performClick()
         val signIn = shadowOf(activity).nextStartedActivityForResult
         assertEquals(YandexAuthSdk.LOGIN_ACTION, signIn.intent.action)
@@ -91,7 +92,7 @@ class LoginTest {
 
     @Test
     fun vkAnswersTheActivityAndTheLoginScreenGetsIt() {
-        val activity = startApp()
+        val activity = startApp().openTab(R.id.navigation_profile)
         openLogin(activity).findViewById<View>(R.id.vk).performClick()
         val signIn = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK,
@@ -104,7 +105,7 @@ class LoginTest {
     @Test
     fun noConnectionOffersToTryAgain() {
         backend.server.stop()
-        val activity = startApp()
+        val activity = startApp().openTab(R.id.navigation_profile)
         val login = openLogin(activity)
         login.findViewById<EditText>(R.id.email).setText("anna@example.com")
         login.findViewById<EditText>(R.id.password).setText("Secret1!")

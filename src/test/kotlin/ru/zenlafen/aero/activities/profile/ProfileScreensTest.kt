@@ -19,6 +19,7 @@ import ru.zenlafen.aero.activities.profile.bonuses.program.ProgramFragment
 import ru.zenlafen.aero.activities.profile.email.EmailFragment
 import ru.zenlafen.aero.shown
 import ru.zenlafen.aero.signedInAs
+import ru.zenlafen.aero.openTab
 import ru.zenlafen.aero.startApp
 import ru.zenlafen.aero.waitFor
 
@@ -34,7 +35,7 @@ class ProfileScreensTest {
     private fun signedInProfile(): MainActivity {
         backend.server.register("anna@example.com", "Secret1!")
         signedInAs("anna@example.com", "Secret1!")
-        return startApp()
+        return startApp().openTab(R.id.navigation_profile)
     }
 
     private fun openBonusProgramme(activity: MainActivity): View {
