@@ -67,7 +67,11 @@ class MainActivity : AppCompatActivity(), OnPushFragmentListener, OnLoaderListen
             if (destination.id == screenUnderDialog) {
                 screenUnderDialog = null
                 val screen = navHost.childFragmentManager.primaryNavigationFragment
-                if (screen is BaseScreen) navHost.childFragmentManager.beginTransaction().detach(screen).attach(screen).commit()
+                // two transactions: within one, detach and attach cancel out and the view stays
+                if (screen is BaseScreen) navHost.childFragmentManager.apply {
+                    beginTransaction().detach(screen).commit()
+                    beginTransaction().attach(screen).commit()
+                }
             }
         }
     }
