@@ -4,6 +4,7 @@ import android.app.Application
 import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton
+import ru.zenlafen.aero.activities.common.HtmlFragment
 import ru.zenlafen.aero.activities.common.InfoDialog
 import ru.zenlafen.aero.activities.history.HistoryFragment
 import ru.zenlafen.aero.activities.main.MainActivity
@@ -30,6 +31,7 @@ interface AppComponent {
     fun inject(target: LinkEmailDialog)
     fun inject(target: PasswordRecoveryDialog)
     fun inject(target: BusScheduleFragment)
+    fun inject(htmlFragment: HtmlFragment)
     fun inject(infoDialog: InfoDialog)
 
     @Component.Factory
