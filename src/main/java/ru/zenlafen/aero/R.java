@@ -2776,7 +2776,13 @@ public final class R {
 
     public static int purchase_buy = 0x7f140256;
 
+    public static int purchase_buy_email_and_phone_not_confirmed = 0x7f140800;
+
+    public static int purchase_buy_email_not_confirmed = 0x7f140801;
+
     public static int purchase_buy_free_ticket = 0x7f140257;
+
+    public static int purchase_buy_phone_not_confirmed = 0x7f140802;
 
     public static int purchase_buy_ticket = 0x7f140258;
 

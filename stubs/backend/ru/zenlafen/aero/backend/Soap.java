@@ -151,6 +151,8 @@ class Soap {
                 order.phone = request.get("phone");
                 return "";
             }
+            case "requestPrivilegedTickets":
+                return element("orderId", privilegedOrder(request).id);
             case "executeSoftCrmRequest":
                 return "<crmInfo>" + crmInfo(signedIn(request), Long.parseLong(request.get("orderId"))) + "</crmInfo>";
             default:
@@ -196,6 +198,23 @@ class Soap {
     private Order preorder(String login, long id) throws Fault {
         return backend.orders.getOrDefault(login, java.util.List.of()).stream().filter(o -> o.id == id && "CREATED".equals(o.status))
                 .findFirst().orElseThrow(() -> new Fault("Client", "Заказ не найден"));
+    }
+
+    /** A paid order of one free ticket for the day, for an account whose privilege is confirmed. */
+    private Order privilegedOrder(Request request) throws Fault {
+        Account account = signedIn(request);
+        if (!"OK".equals(account.snilsStatus))
+            throw new Fault("Client", "Право на бесплатный билет не подтверждено");
+        if (request.get("email") == null || request.get("phone") == null)
+            throw new Fault("Client", "Для бесплатного билета нужны e-mail и телефон");
+        Tariffs.Menu menu = backend.tariffs.byGuid(request.get("guid"));
+        Tariffs.Tariff tariff = menu.root.find(Long.parseLong(request.get("tariffId")));
+        if (menu != backend.tariffs.free || tariff == null || !tariff.items.isEmpty())
+            throw new Fault("Client", "Тариф не найден");
+        Order order = backend.addOrder(account, tariff.name, 0, request.get("date").substring(0, 10), 1, menu.from, menu.to);
+        order.email = request.get("email");
+        order.phone = request.get("phone");
+        return order;
     }
 
     /** What a member of the bonus programme may pay with bonuses: up to the whole order. */

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.UUID;
 
 /**
- * The tariff menus of the backend stand-in, one for each kind of ticket (0 trains, 3 buses): groups
+ * The tariff menus of the backend stand-in, one for each kind of ticket (0 trains, 3 buses, 4 free): groups
  * of tariffs (the one-way and the round-trip direction, a tariff with variants) and tariffs with
  * their prices, from which the price of an order is computed.
  */
@@ -81,6 +81,7 @@ class Tariffs {
 
     final Menu trains;
     final Menu buses;
+    final Menu free = new Menu("Москва", "Аэропорт", new Tariff(41, "Льготный", 0, "<b>Одна поездка</b> бесплатно по льготе"));
 
     Tariffs() {
         Tariff oneWay = new Tariff(10, "В одну сторону", 0, null).with(
@@ -106,11 +107,12 @@ class Tariffs {
     Menu menu(int ticketsType) throws Soap.Fault {
         if (ticketsType == 0) return trains;
         if (ticketsType == 3) return buses;
+        if (ticketsType == 4) return free;
         throw new Soap.Fault("Client", "Таких билетов нет в продаже");
     }
 
     Menu byGuid(String guid) throws Soap.Fault {
-        for (Menu menu : List.of(trains, buses))
+        for (Menu menu : List.of(trains, buses, free))
             if (menu.guid.equals(guid)) return menu;
         throw new Soap.Fault("Client", "Меню тарифов устарело");
     }

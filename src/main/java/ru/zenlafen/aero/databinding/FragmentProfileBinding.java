@@ -45,7 +45,10 @@ public final class FragmentProfileBinding implements ViewBinding {
   @NonNull
   public final Button registration;
 
-  private FragmentProfileBinding(@NonNull LinearLayout rootView, @NonNull Button bonusesProgram, @NonNull TextView email, @NonNull LinearLayout infoContainer, @NonNull Button login, @NonNull TextView name, @NonNull TextView phone, @NonNull LinearLayout profileContainer, @NonNull Button registration) {
+  @NonNull
+  public final Button snilsConfirmation;
+
+  private FragmentProfileBinding(@NonNull LinearLayout rootView, @NonNull Button bonusesProgram, @NonNull TextView email, @NonNull LinearLayout infoContainer, @NonNull Button login, @NonNull TextView name, @NonNull TextView phone, @NonNull LinearLayout profileContainer, @NonNull Button registration, @NonNull Button snilsConfirmation) {
     this.rootView = rootView;
     this.bonusesProgram = bonusesProgram;
     this.email = email;
@@ -55,6 +58,7 @@ public final class FragmentProfileBinding implements ViewBinding {
     this.phone = phone;
     this.profileContainer = profileContainer;
     this.registration = registration;
+    this.snilsConfirmation = snilsConfirmation;
   }
 
   @Override
@@ -130,7 +134,13 @@ public final class FragmentProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentProfileBinding((LinearLayout) rootView, bonusesProgram, email, infoContainer, login, name, phone, profileContainer, registration);
+      id = R.id.snils_confirmation;
+      Button snilsConfirmation = ViewBindings.findChildViewById(rootView, id);
+      if (snilsConfirmation == null) {
+        break missingId;
+      }
+
+      return new FragmentProfileBinding((LinearLayout) rootView, bonusesProgram, email, infoContainer, login, name, phone, profileContainer, registration, snilsConfirmation);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

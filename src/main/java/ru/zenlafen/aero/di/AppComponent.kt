@@ -15,6 +15,8 @@ import ru.zenlafen.aero.activities.profile.bonuses.program.ProgramFragment
 import ru.zenlafen.aero.activities.profile.email.EmailFragment
 import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryDialog
 import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment
+import ru.zenlafen.aero.activities.purchase.payment.PrivilegedPaymentFragment
+import ru.zenlafen.aero.activities.purchase.snils.SnilsFragment
 import ru.zenlafen.aero.activities.schedule.bus.BusScheduleFragment
 
 @Singleton
@@ -31,6 +33,8 @@ interface AppComponent {
     fun inject(target: LinkEmailDialog)
     fun inject(target: PasswordRecoveryDialog)
     fun inject(target: BusScheduleFragment)
+    fun inject(target: SnilsFragment)
+    fun inject(target: PrivilegedPaymentFragment)
     fun inject(htmlFragment: HtmlFragment)
     fun inject(infoDialog: InfoDialog)
 

@@ -40,6 +40,12 @@ import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryPre
 import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment;
 import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment_MembersInjector;
 import ru.zenlafen.aero.activities.profile.registration.RegistrationPresenter;
+import ru.zenlafen.aero.activities.purchase.payment.PrivilegedPaymentFragment;
+import ru.zenlafen.aero.activities.purchase.payment.PrivilegedPaymentFragment_MembersInjector;
+import ru.zenlafen.aero.activities.purchase.payment.PrivilegedPaymentPresenter;
+import ru.zenlafen.aero.activities.purchase.snils.SnilsFragment;
+import ru.zenlafen.aero.activities.purchase.snils.SnilsFragment_MembersInjector;
+import ru.zenlafen.aero.activities.purchase.snils.SnilsPresenter;
 import ru.zenlafen.aero.activities.schedule.bus.BusScheduleFragment;
 import ru.zenlafen.aero.activities.schedule.bus.BusScheduleFragment_MembersInjector;
 import ru.zenlafen.aero.activities.schedule.bus.BusSchedulePresenter;
@@ -153,6 +159,14 @@ public final class DaggerAppComponent {
       return new BusSchedulePresenter(provideStaticApiProvider.get());
     }
 
+    private SnilsPresenter snilsPresenter() {
+      return new SnilsPresenter(provideApiProvider.get());
+    }
+
+    private PrivilegedPaymentPresenter privilegedPaymentPresenter() {
+      return new PrivilegedPaymentPresenter(provideApiProvider.get());
+    }
+
     /**
      * The order of assignments matters. Each factory captures the provider fields it depends on at
      * the moment it is created. provideOkHttpClientProvider and provideGsonProvider must therefore
@@ -234,6 +248,16 @@ public final class DaggerAppComponent {
       injectBusScheduleFragment(target);
     }
 
+    @Override
+    public void inject(SnilsFragment target) {
+      injectSnilsFragment(target);
+    }
+
+    @Override
+    public void inject(PrivilegedPaymentFragment target) {
+      injectPrivilegedPaymentFragment(target);
+    }
+
     /**
      * These targets declare no injected fields. The call is a no-op and exists so every screen can
      * call inject() uniformly. Adding an injected field to one of these classes requires filling
@@ -311,6 +335,16 @@ public final class DaggerAppComponent {
 
     private BusScheduleFragment injectBusScheduleFragment(BusScheduleFragment instance) {
       BusScheduleFragment_MembersInjector.injectPresenter(instance, busSchedulePresenter());
+      return instance;
+    }
+
+    private SnilsFragment injectSnilsFragment(SnilsFragment instance) {
+      SnilsFragment_MembersInjector.injectPresenter(instance, snilsPresenter());
+      return instance;
+    }
+
+    private PrivilegedPaymentFragment injectPrivilegedPaymentFragment(PrivilegedPaymentFragment instance) {
+      PrivilegedPaymentFragment_MembersInjector.injectPresenter(instance, privilegedPaymentPresenter());
       return instance;
     }
   }

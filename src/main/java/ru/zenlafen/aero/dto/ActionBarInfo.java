@@ -7,6 +7,7 @@ package ru.zenlafen.aero.dto;
 public class ActionBarInfo {
     public int titleId;
     public int trackerTitleId;
+    public String trackerTitle;
     public int backId = -1;
     public int iconId = -1;
     public int refreshId = -1;

@@ -47,6 +47,7 @@ class ProfileFragment : AuthorizedFragment() {
         binding.registration.setOnClickListener { findNavController().navigate(R.id.action_profile_to_registration) }
         binding.email.setOnClickListener { findNavController().navigate(R.id.action_profile_to_email) }
         binding.bonusesProgram.setOnClickListener { findNavController().navigate(R.id.action_profile_to_bonuses_program) }
+        binding.snilsConfirmation.setOnClickListener { findNavController().navigate(R.id.action_profile_to_snils_confirmation) }
         showProfile()
         presenter.attachView(this)
     }

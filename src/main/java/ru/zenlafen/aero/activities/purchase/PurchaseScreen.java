@@ -25,6 +25,7 @@ import ru.zenlafen.aero.activities.purchase.MainMenuAdapter.MainMenuDateRowInfo;
 import ru.zenlafen.aero.activities.purchase.MainMenuAdapter.MainMenuItemType;
 import ru.zenlafen.aero.activities.purchase.MainMenuAdapter.MainMenuPromoRowInfo;
 import ru.zenlafen.aero.activities.purchase.MainMenuAdapter.MainMenuRowInfo;
+import ru.zenlafen.aero.activities.purchase.payment.PrivilegedPaymentFragment;
 import ru.zenlafen.aero.api.model.PaidOrder;
 import ru.zenlafen.aero.databinding.ScreenPurchaseLayoutBinding;
 import ru.zenlafen.aero.dto.ActionBarInfo;
@@ -288,6 +289,11 @@ public class PurchaseScreen extends BaseScreen implements MainMenuAdapter.CallBa
 
     // новый заказ с выбором меню: прежний заказ и его оплата в него не переходят
     private void pushOrder() {
+        pushOrder(OrderInfoScreen.class);
+    }
+
+    // бесплатный билет (ticketsType 4) оформляется сразу, без подтверждения и оплаты
+    private void pushOrder(Class<?> screen) {
         OrderInfo choice = OrderInfo.getInstance();
         choice.clear();
         OrderInfo info = OrderInfo.getInstance();
@@ -296,7 +302,7 @@ public class PurchaseScreen extends BaseScreen implements MainMenuAdapter.CallBa
         info.ticketCount = choice.ticketCount;
         info.promo = choice.promo;
         info.guid = choice.guid;
-        mPushFragmentListener.onPushFragment(OrderInfoScreen.class.getSimpleName(), OrderInfoScreen.class, null);
+        mPushFragmentListener.onPushFragment(screen.getSimpleName(), screen, null);
     }
 
     @Override
@@ -353,7 +359,7 @@ public class PurchaseScreen extends BaseScreen implements MainMenuAdapter.CallBa
 
     @Override
     public void apply() {
-        pushOrder();
+        pushOrder(ticketsType == 4 ? PrivilegedPaymentFragment.class : OrderInfoScreen.class);
     }
 
     @Override

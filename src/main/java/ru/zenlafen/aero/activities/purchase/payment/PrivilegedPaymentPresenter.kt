@@ -29,7 +29,7 @@ class PrivilegedPaymentPresenter @Inject constructor(
     private fun getTickets() {
         val profile = UserProfile.getInstance()
         val orderInfo = OrderInfo.getInstance()
-        // Missing tariff, profile fields or order guid throw here, before any request is sent.
+        // Missing tariff, login or order guid throw here, before any request is sent.
         val tariff = orderInfo.tariff!!
         // Only the year, month and day come from the order date; the midnight time and zero offset
         // are literal text.
@@ -37,7 +37,7 @@ class PrivilegedPaymentPresenter @Inject constructor(
 
         val request = RequestPrivilegedTicketsRequest(
             profile.language!!, profile.login!!, profile.password!!, orderInfo.guid!!,
-            tariff.id, date, profile.email!!, profile.phone!!
+            tariff.id, date, profile.email, profile.phone
         )
 
         appApi.requestPrivilegedTickets(AppApi.getHeaders("requestPrivilegedTickets"), request)

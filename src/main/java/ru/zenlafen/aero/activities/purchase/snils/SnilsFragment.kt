@@ -7,11 +7,12 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import javax.inject.Inject
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.common.BaseScreen
-import ru.zenlafen.aero.activities.office.EmailScreen
 import ru.zenlafen.aero.activities.office.PhoneScreen
+import ru.zenlafen.aero.activities.profile.email.EmailFragment
 import ru.zenlafen.aero.activities.purchase.PurchaseScreen
 import ru.zenlafen.aero.databinding.FragmentSnilsBinding
 import ru.zenlafen.aero.di.ApiModule
@@ -144,6 +145,7 @@ class SnilsFragment : BaseScreen() {
     }
 
     fun updateSnilsSuccessful() {
+        closeLoader()
         startPurchase()
     }
 
@@ -162,7 +164,7 @@ class SnilsFragment : BaseScreen() {
     }
 
     private fun confirmEmail() {
-        mPushFragmentListener.onPushFragment(EmailScreen::class.java.name, EmailScreen::class.java, null)
+        mPushFragmentListener.onPushFragment(EmailFragment::class.java.name, EmailFragment::class.java, bundleOf("fromSnils" to true))
     }
 
     private fun startPurchase() {
