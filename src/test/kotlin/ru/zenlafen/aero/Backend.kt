@@ -1,6 +1,7 @@
 package ru.zenlafen.aero
 
 import android.os.Looper
+import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -25,12 +26,12 @@ class Backend : ExternalResource() {
     }
 }
 
-/** Runs the main looper until the answer of a background request has arrived. */
+/** Runs the main looper, its clock going with the real one, until the answer of a background request has arrived. */
 fun waitFor(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     }
 }

@@ -126,8 +126,10 @@ class MainActivity : AppCompatActivity(), OnPushFragmentListener, OnLoaderListen
     override fun onReplaceRootFragment(tag: String?, cls: Class<*>, args: Bundle?) =
         navigate(cls, args, findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
 
+    /** The start destination anew, with nothing under it. */
     override fun onBackToStart() {
-        navController.popBackStack(navController.graph.startDestination, false)
+        navController.navigate(navController.graph.startDestination, null,
+            NavOptions.Builder().setPopUpTo(navController.graph.id, true).build())
     }
 
     /** The orders tab opens the order's ticket. */

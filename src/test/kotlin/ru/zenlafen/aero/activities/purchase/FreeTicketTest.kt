@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
-import java.time.Duration
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -106,7 +105,7 @@ class FreeTicketTest {
         activity.buyFreeTicket()
 
         // the orders tab opens the ticket a second after its list has come
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); activity.shown<TicketScreen>()?.view != null }
+        waitFor { activity.shown<TicketScreen>()?.view != null }
         waitFor { shadowOf(activity.findViewById<WebView>(R.id.web_vew)).lastLoadedUrl != null }
         val order = backend.server.orders(user).single()
         assertEquals(listOf(0f, "Льготный", LocalDate.now().plusDays(3).toString() + "T00:00:00"),
@@ -176,6 +175,6 @@ class FreeTicketTest {
         screen.findViewById<View>(R.id.nextButton).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(null, activity.shown<PrivilegedPaymentFragment>())
-        assertTrue(activity.shown<PurchaseScreen>() != null)
+        assertEquals(0, activity.shown<PurchaseScreen>()!!.requireArguments().getInt("ticketsType", -1))
     }
 }
