@@ -478,6 +478,8 @@ public final class R {
 
     public static int icon_nonview = 0x7f080185;
 
+    public static int icon_phone = 0x7f080400;
+
     public static int icon_placeholder = 0x7f080186;
 
     public static int icon_round_bg = 0x7f080187;
@@ -800,7 +802,17 @@ public final class R {
 
     public static int btn_add = 0x7f0a0580;
 
+    public static int btn_card = 0x7f0a0900;
+
+    public static int btn_close = 0x7f0a0901;
+
     public static int btn_download = 0x7f0a05f5;
+
+    public static int btn_fast_pay = 0x7f0a0902;
+
+    public static int btn_google_pay = 0x7f0a0903;
+
+    public static int btn_mobile = 0x7f0a0904;
 
     public static int btn_new_orders = 0x7f0a0581;
 
@@ -814,7 +826,13 @@ public final class R {
 
     public static int btn_payment = 0x7f0a0584;
 
+    public static int btn_paypal = 0x7f0a0905;
+
     public static int btn_refresh = 0x7f0a0585;
+
+    public static int btn_sber_pay = 0x7f0a0906;
+
+    public static int btn_yandex_pay = 0x7f0a0907;
 
     public static int bus = 0x7f0a00b0;
 
@@ -969,6 +987,8 @@ public final class R {
     public static int drawing = 0x7f0a059e;
 
     public static int edit = 0x7f0a05f1;
+
+    public static int editor_phone = 0x7f0a0908;
 
     public static int email = 0x7f0a0143;
 
@@ -1137,6 +1157,8 @@ public final class R {
     public static int messageContainer = 0x7f0a01e4;
 
     public static int methods = 0x7f0a01e5;
+
+    public static int methods_container = 0x7f0a0909;
 
     public static int middleName = 0x7f0a01e7;
 
@@ -1861,6 +1883,10 @@ public final class R {
     public static int screen_purchase_order_info_layout = 0x7f0d0177;
 
     public static int screen_purchase_payment_layout = 0x7f0d0178;
+
+    public static int screen_purchase_payment_method_layout = 0x7f0d0300;
+
+    public static int screen_text_layout = 0x7f0d0301;
 
     public static int view_crm_profile = 0x7f0d00cc;
 
@@ -2730,6 +2756,8 @@ public final class R {
 
     public static int purchase_agree3 = 0x7f140251;
 
+    public static int purchase_anonymous_result = 0x7f140700;
+
     public static int purchase_at = 0x7f140252;
 
     public static int purchase_authorization_warning = 0x7f140253;
@@ -2838,6 +2866,8 @@ public final class R {
 
     public static int purchase_mobile_payment_warning = 0x7f140287;
 
+    public static int purchase_mobile_result = 0x7f140701;
+
     public static int purchase_month = 0x7f140288;
 
     public static int purchase_movement_direction = 0x7f140289;
@@ -2943,6 +2973,8 @@ public final class R {
     public static int purchase_seats_info1 = 0x7f1402bb;
 
     public static int purchase_seats_info2 = 0x7f1402bc;
+
+    public static int purchase_select_payment_application = 0x7f140702;
 
     public static int purchase_sold = 0x7f1402bd;
 

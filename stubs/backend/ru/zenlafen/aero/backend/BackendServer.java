@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's backend server, which is not available here: a small HTTP server on this
  * machine that keeps its accounts in memory and computes every answer from the request. It speaks
- * what the app speaks: SOAP operations on /soap, named by the SOAPAction header, and the static
- * documents on /static (the timetable). The tests and the start command run it in-process and
- * point the app at it through the "aero.server" property.
+ * what the app speaks: SOAP operations on /soap, named by the SOAPAction header, the static
+ * documents on /static (the timetable) and the payment service's JSON on /payment. The tests and
+ * the start command run it in-process and point the app at it through the "aero.server" property.
  */
 package ru.zenlafen.aero.backend;
 
@@ -36,12 +36,15 @@ public class BackendServer {
     private final Soap soap = new Soap(this);
     /** The timetable document; a test may put its own. */
     public final Timetable timetable = new Timetable();
+    /** The payment service; a test pays or declines its transactions. */
+    public final Payment payment = new Payment(this);
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/soap", soap::handle);
         server.createContext("/tickets", new TicketDocuments(this)::handle);
         server.createContext("/static", timetable::handle);
+        server.createContext("/payment", payment::handle);
         server.start();
     }
 

@@ -15,6 +15,7 @@ import ru.zenlafen.aero.activities.profile.email.EmailFragment
 import ru.zenlafen.aero.activities.profile.password.recovery.PasswordRecoveryDialog
 import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment
 import ru.zenlafen.aero.activities.schedule.bus.BusScheduleFragment
+import ru.zenlafen.aero.services.TicketService
 
 @Singleton
 @Component(modules = [ApiModule::class, PreferencesModule::class])
@@ -30,6 +31,7 @@ interface AppComponent {
     fun inject(target: LinkEmailDialog)
     fun inject(target: PasswordRecoveryDialog)
     fun inject(target: BusScheduleFragment)
+    fun inject(target: TicketService)
     fun inject(infoDialog: InfoDialog)
 
     @Component.Factory

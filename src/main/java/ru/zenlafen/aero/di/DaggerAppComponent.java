@@ -47,6 +47,8 @@ import ru.zenlafen.aero.api.AppPaymentApi;
 import ru.zenlafen.aero.api.AppStaticApi;
 import ru.zenlafen.aero.dto.AppRemoteConfig;
 import ru.zenlafen.aero.dto.UserProfile;
+import ru.zenlafen.aero.services.TicketService;
+import ru.zenlafen.aero.services.TicketService_MembersInjector;
 
 /**
  * Entry point for the application-wide object graph. It is never instantiated; callers obtain a
@@ -234,6 +236,15 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * Written with fully qualified names, although the same types are imported. Both forms refer
+     * to the same class, so the overloads resolve identically.
+     */
+    @Override
+    public void inject(ru.zenlafen.aero.services.TicketService target) {
+      injectTicketService(target);
+    }
+
+    /**
      * These targets declare no injected fields. The call is a no-op and exists so every screen can
      * call inject() uniformly. Adding an injected field to one of these classes requires filling
      * in its method here; otherwise the field stays null.
@@ -305,6 +316,16 @@ public final class DaggerAppComponent {
 
     private BusScheduleFragment injectBusScheduleFragment(BusScheduleFragment instance) {
       BusScheduleFragment_MembersInjector.injectPresenter(instance, busSchedulePresenter());
+      return instance;
+    }
+
+    /**
+     * The service receives the same scoped AppApi and UserProfile as the screens. Work it does
+     * through them acts on the same objects the user interface reads.
+     */
+    private TicketService injectTicketService(TicketService instance) {
+      TicketService_MembersInjector.injectUserProfile(instance, provideUserProfileProvider.get());
+      TicketService_MembersInjector.injectAppApi(instance, provideApiProvider.get());
       return instance;
     }
   }

@@ -23,4 +23,9 @@ public class ServerResponse {
     public boolean isError() {
         return error != null;
     }
+
+    /** Отказ платёжного сервиса: его ответ не 200 (код "-111") */
+    public boolean isPaymentError() {
+        return "-111".equals(errorCode);
+    }
 }
