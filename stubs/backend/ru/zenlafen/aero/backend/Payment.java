@@ -78,9 +78,12 @@ public class Payment {
             methods.put(method, true);
     }
 
-    /** The test's own call: the order's open payments are paid. */
+    /** The test's own call: the order's open payments are paid, and so the order with its tickets. */
     public void pay(long orderId) {
-        for (Transaction t : open(orderId)) t.status = "PAID";
+        for (Transaction t : open(orderId)) {
+            t.status = "PAID";
+            order(orderId).status = "PAID";
+        }
     }
 
     /** The test's own call: the bank declines the order's open payments, with this text. */
@@ -130,6 +133,7 @@ public class Payment {
             }
             case "/transaction": {
                 checkSession(exchange, request);
+                unpaid(request);
                 Transaction t = add(new Transaction(txnIds.incrementAndGet(), request, string(request, "source"), string(request, "landingUrl")));
                 answer.addProperty("txnId", String.valueOf(t.txnId));
                 answer.addProperty("txnToken", t.token);
@@ -140,6 +144,7 @@ public class Payment {
             }
             case "/createFastPaymentCode": {
                 checkSession(exchange, request);
+                unpaid(request);
                 Transaction t = add(new Transaction(txnIds.incrementAndGet(), request, "FAST", string(request, "redirectUrl")));
                 t.sberOrderId = UUID.randomUUID().toString();
                 answer.addProperty("payload", gateUrl(t));
@@ -160,14 +165,27 @@ public class Payment {
             }
             case "/fiscal": {
                 String crmToken = string(request, "crmToken");
-                if (crmToken == null || crmToken.isEmpty())
+                Order order = unpaid(request);
+                if (crmToken == null || !crmToken.equals(order.crmToken))
                     throw new Refusal(500, "Бонусы не списаны: нет разрешения программы");
-                fiscal.put(request.get("orderId").getAsLong(), crmToken);
+                fiscal.put(order.id, crmToken);
                 return answer;
             }
             default:
                 throw new Refusal(404, "Unknown call " + path);
         }
+    }
+
+    private Order order(long id) {
+        return backend.orders.values().stream().flatMap(List::stream).filter(o -> o.id == id).findFirst().orElse(null);
+    }
+
+    /** The request's order, which is yet to be paid. */
+    private Order unpaid(JsonObject request) throws Refusal {
+        Order order = order(request.get("orderId").getAsLong());
+        if (order == null || !"CREATED".equals(order.status))
+            throw new Refusal(500, "Заказ не найден или уже оплачен");
+        return order;
     }
 
     private Transaction add(Transaction t) {

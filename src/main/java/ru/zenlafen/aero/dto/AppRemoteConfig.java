@@ -12,6 +12,7 @@ public class AppRemoteConfig {
 
     /** Наименьшая версия приложения, с которой работает раздел, по номеру раздела */
     private final Map<Integer, String> minAppVersions = new HashMap<>();
+    private boolean usePrefixForPayment;
 
     public AppRemoteConfig() {
         instance = this;
@@ -19,6 +20,11 @@ public class AppRemoteConfig {
 
     public static AppRemoteConfig getInstance() {
         return instance;
+    }
+
+    /** Номер телефона для оплаты уходит с кодом страны */
+    public boolean isUsePrefixForPayment() {
+        return usePrefixForPayment;
     }
 
     public String getMinAppVersion(int section) {

@@ -196,4 +196,23 @@ public class UserProfile {
     public void setLastOrderStatus(int lastOrderStatus) {
         preferences.edit().putInt("lastOrderStatus", lastOrderStatus).apply();
     }
+
+    /** Текст ошибки последнего заказа */
+    public void setLastOrderError(String lastOrderError) {
+        preferences.edit().putString("lastOrderError", lastOrderError).apply();
+    }
+
+    /** Последний заказ, уходящий на оплату, и его выбор (OrderInfo.getOrderHash) */
+    public void setLastOrder(OrderInfo lastOrder) {
+        preferences.edit().putString("lastOrder", new Gson().toJson(lastOrder)).apply();
+    }
+
+    public void setLastOrderHash(String lastOrderHash) {
+        preferences.edit().putString("lastOrderHash", lastOrderHash).apply();
+    }
+
+    /** Купленный билет сохраняется в личном кабинете */
+    public void setIsSaveToOffice(boolean saveToOffice) {
+        preferences.edit().putBoolean("saveToOffice", saveToOffice).apply();
+    }
 }

@@ -123,8 +123,12 @@ class MainActivity : AppCompatActivity(), OnPushFragmentListener, OnLoaderListen
     override fun onReplaceFragment(tag: String?, cls: Class<*>, args: Bundle?) =
         navigate(cls, args, navController.currentDestination?.id, true)
 
-    override fun onReplaceRootFragment(tag: String?, cls: Class<*>, args: Bundle?) =
-        navigate(cls, args, findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
+    /** A screen that hands on its "class" (the login after a guest's payment) opens over that tab. */
+    override fun onReplaceRootFragment(tag: String?, cls: Class<*>, args: Bundle?) {
+        val tabs = findViewById<BottomNavigationView>(R.id.nav_view)
+        (args?.getSerializable("class") as? Class<*>)?.let { tabs.selectedItemId = destinationOf(it).id }
+        navigate(cls, args, tabs.selectedItemId)
+    }
 
     override fun onBackToStart() {
         navController.popBackStack(navController.graph.startDestination, false)

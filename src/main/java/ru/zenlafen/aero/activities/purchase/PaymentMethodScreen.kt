@@ -214,7 +214,7 @@ class PaymentMethodScreen : BaseScreen(), OnTaskCompleteListener, OnPhoneNumberC
 		val language = if (profile!!.language == "ru") YandexPayLocale.RU else YandexPayLocale.EN
 
 		val config = YandexPayLibConfig(
-			merchant = Merchant(merchantId = MerchantId.from_bkQJJO8("YOUR_YANDEX_PAY_MERCHANT_ID"), merchantName = "Skyline Rail", merchantOrigin = "https://skyline-rail.example"),
+			merchant = Merchant(merchantId = MerchantId.from("YOUR_YANDEX_PAY_MERCHANT_ID"), merchantName = "Skyline Rail", merchantOrigin = "https://skyline-rail.example"),
 			environment = AppConfig.YANDEX_PAY_ENVIRONMENT,
 			locale = language,
 			debugTracing = false
@@ -569,8 +569,8 @@ class PaymentMethodScreen : BaseScreen(), OnTaskCompleteListener, OnPhoneNumberC
 			.setOrder(
 				Order(
 				// An identifier of the order.
-				OrderID.from_SBxHH70(order.id.toString()),
-				Amount.from_IVWAKRc(String.format("%.0f", amount)),
+				OrderID.from(order.id.toString()),
+				Amount.from(String.format(Locale.US, "%.2f", amount)),
 				// A human-readable description of the order.
 				order.id.toString(),
 				// No order items.
@@ -586,7 +586,7 @@ class PaymentMethodScreen : BaseScreen(), OnTaskCompleteListener, OnPhoneNumberC
 					// Payment method type.
 					PaymentMethodType.Card,
 					// A gateway that is used to process payments.
-					Gateway.from_cwkWeMM("alfabank"),
+					Gateway.from("alfabank"),
 					// A list of supported card networks.
 					listOf(
 						CardNetwork.Visa,
@@ -594,7 +594,7 @@ class PaymentMethodScreen : BaseScreen(), OnTaskCompleteListener, OnPhoneNumberC
 						CardNetwork.MIR,
 					),
 					// An identifier of the merchant on the gateway.
-					GatewayMerchantID.from_DQEceOI("YOUR_GATEWAY_MERCHANT_ID")
+					GatewayMerchantID.from("YOUR_GATEWAY_MERCHANT_ID")
 				)
 			)
 		).setCurrencyCode(

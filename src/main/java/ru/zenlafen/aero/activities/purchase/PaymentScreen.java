@@ -27,7 +27,7 @@ import java.util.List;
 import ru.zenlafen.aero.R;
 import ru.zenlafen.aero.activities.common.BaseScreen;
 import ru.zenlafen.aero.activities.history.HistoryFragment;
-import ru.zenlafen.aero.activities.office.PersonalInfoScreen;
+import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment;
 import ru.zenlafen.aero.dto.ActionBarInfo;
 import ru.zenlafen.aero.dto.AppConfigOld;
 import ru.zenlafen.aero.dto.AppRemoteConfig;
@@ -301,15 +301,15 @@ public class PaymentScreen extends BaseScreen implements OnTaskCompleteListener{
 
     /**
      * Caps CREATED answers for both status kinds at MAX_FAST_PAYMENT_ATTEMPTS polls. After the
-     * sixth poll, the order is handed to checkStatus as if it were paid. With a 10000 ms interval
-     * for paymentType 7, that is about one minute of waiting.
+     * sixth poll, polling stops with the order-info message; the order is not taken as paid. With
+     * a 10000 ms interval for paymentType 7, that is about one minute of waiting.
      */
     private void checkExternalPaymentAttempts() {
         if(fastPaymentAttempts < MAX_FAST_PAYMENT_ATTEMPTS){
             fastPaymentAttempts++;
             checkPaymentMethod();
         }else{
-            checkStatus();
+            showInfo(getString(R.string.purchase_mobile_result));
         }
     }
 
@@ -377,8 +377,8 @@ public class PaymentScreen extends BaseScreen implements OnTaskCompleteListener{
         ECommerceOrder order = new ECommerceOrder(String.valueOf(orderInfo.id), cartItemsList);
 
         ECommerceEvent event = ECommerceEvent.purchaseEvent(order);
-        // The reporter key is a placeholder string passed to AppMetrica.
-        YandexMetrica.getReporter(getActivity().getApplicationContext(), "YOUR_METRICA_API_KEY").reportECommerce(event);
+        // The reporter key is a placeholder: a nil UUID, as the library refuses other text.
+        YandexMetrica.getReporter(getActivity().getApplicationContext(), "00000000-0000-0000-0000-000000000000").reportECommerce(event);
 
     }
 
@@ -392,9 +392,9 @@ public class PaymentScreen extends BaseScreen implements OnTaskCompleteListener{
 
         startTicketService(orderInfo.id);
 
-        // For a paymentType 7 order that stopped polling because the attempt counter reached the
-        // limit (6 CREATED answers), the ticket may not be issued yet. A message is shown instead
-        // of opening the ticket. Mobile payments and anonymous users also get the message.
+        // For a paymentType 7 order paid only on the last poll the counter allows (after 6
+        // CREATED answers), the ticket may not be issued yet. A message is shown instead of
+        // opening the ticket. Mobile payments and anonymous users also get the message.
         if (orderInfo.paymentType == 1 || (orderInfo.paymentType == 7 && MAX_FAST_PAYMENT_ATTEMPTS == fastPaymentAttempts) ||
                 !(getProfile().isAuthorized()))
             showInfo(getString(getProfile().isAuthorized() ? R.string.purchase_mobile_result : R.string.purchase_anonymous_result));
@@ -475,7 +475,7 @@ public class PaymentScreen extends BaseScreen implements OnTaskCompleteListener{
         bundle.putBoolean("fake", true);
         bundle.putBoolean("disableBack", true);
         bundle.putSerializable("class", HistoryFragment.class);
-        mPushFragmentListener.onReplaceRootFragment(PersonalInfoScreen.class.getName(), PersonalInfoScreen.class, bundle);
+        mPushFragmentListener.onReplaceRootFragment(LoginFragment.class.getName(), LoginFragment.class, bundle);
     }
 
 

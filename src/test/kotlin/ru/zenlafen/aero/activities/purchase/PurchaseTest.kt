@@ -18,7 +18,6 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -39,6 +38,46 @@ import ru.zenlafen.aero.signedInAs
 import ru.zenlafen.aero.startApp
 import ru.zenlafen.aero.waitFor
 
+/** The rows of the buy tab's menu, each bound as the list shows it. */
+internal fun MainActivity.menu(): List<View> {
+    val list = findViewById<RecyclerView>(R.id.recyclerView)
+    val adapter = list.adapter!!
+    return (0 until adapter.itemCount).map { adapter.createViewHolder(list, adapter.getItemViewType(it)).apply { adapter.bindViewHolder(this, it) }.itemView }
+}
+
+internal fun View.find(text: String): View? = when {
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
+    else -> null
+}
+
+/** Taps the menu where it shows the text. */
+internal fun MainActivity.tap(text: String) {
+    waitFor { findViewById<RecyclerView>(R.id.recyclerView)?.adapter != null }
+    val view = menu().firstNotNullOf { it.find(text) }
+    generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Chooses the one-way tariff the taps lead to, and a travel day three days on. */
+internal fun MainActivity.choose(vararg taps: String) {
+    waitFor { (findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
+    tap("Тариф")
+    tap("В одну сторону")
+    taps.forEach { tap(it) }
+    tap("Выберите дату поездки")
+    val day = LocalDate.now().plusDays(3)
+    val calendar = menu().firstNotNullOf { it.findViewById<MaterialCalendarView>(R.id.calendar) }
+    MaterialCalendarView::class.java.getDeclaredMethod("onDateClicked", CalendarDay::class.java, Boolean::class.java)
+        .apply { isAccessible = true }.invoke(calendar, CalendarDay.from(day.year, day.monthValue - 1, day.dayOfMonth), true)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+internal fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** The order summary once the pre-order has come. */
+internal fun MainActivity.summary() = also { waitFor { findViewById<View>(R.id.layout_main)?.isShown == true } }
+
 /** The buy tab: the tariff menu, then the order summary with its pre-order, bonus offer and rules. */
 @RunWith(AppTestRunner::class)
 class PurchaseTest {
@@ -47,46 +86,6 @@ class PurchaseTest {
     val backend = Backend()
 
     private fun signedInUser() = backend.server.register("anna@example.com", "Secret1!").also { signedInAs(it.login, it.password).email = it.email }
-
-    /** The rows of the buy tab's menu, each bound as the list shows it. */
-    private fun MainActivity.menu(): List<View> {
-        val list = findViewById<RecyclerView>(R.id.recyclerView)
-        val adapter = list.adapter!!
-        return (0 until adapter.itemCount).map { adapter.createViewHolder(list, adapter.getItemViewType(it)).apply { adapter.bindViewHolder(this, it) }.itemView }
-    }
-
-    private fun View.find(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
-    }
-
-    /** Taps the menu where it shows the text. */
-    private fun MainActivity.tap(text: String) {
-        waitFor { findViewById<RecyclerView>(R.id.recyclerView)?.adapter != null }
-        val view = menu().firstNotNullOf { it.find(text) }
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Chooses the one-way tariff the taps lead to, and a travel day three days on. */
-    private fun MainActivity.choose(vararg taps: String) {
-        waitFor { (findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount ?: 0) > 0 }
-        tap("Тариф")
-        tap("В одну сторону")
-        taps.forEach { tap(it) }
-        tap("Выберите дату поездки")
-        val day = LocalDate.now().plusDays(3)
-        val calendar = menu().firstNotNullOf { it.findViewById<MaterialCalendarView>(R.id.calendar) }
-        MaterialCalendarView::class.java.getDeclaredMethod("onDateClicked", CalendarDay::class.java, Boolean::class.java)
-            .apply { isAccessible = true }.invoke(calendar, CalendarDay.from(day.year, day.monthValue - 1, day.dayOfMonth), true)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    /** The order summary once the pre-order has come. */
-    private fun MainActivity.summary() = also { waitFor { findViewById<View>(R.id.layout_main)?.isShown == true } }
 
     @Test
     fun aSignedInUserChoosesATariffAndDayAndAgreesToTheRules() {
@@ -118,9 +117,8 @@ class PurchaseTest {
         activity.findViewById<View>(R.id.check_agree).performClick()
         assertTrue(next.isEnabled)
         assertEquals(1, backend.server.orders(user).size)
-        // PaymentMethodScreen joins with the payment: until then MainActivity has no destination for it
-        val push = assertThrows(NoSuchElementException::class.java) { next.performClick() }
-        assertTrue(push.stackTrace.any { it.className == MainActivity::class.java.name && it.methodName == "onPushFragment" })
+        next.performClick()
+        waitFor { activity.shown<PaymentMethodScreen>()?.view != null }
     }
 
     @Test
