@@ -18,6 +18,7 @@ import ru.zenlafen.aero.activities.profile.registration.RegistrationFragment
 import ru.zenlafen.aero.activities.purchase.payment.PrivilegedPaymentFragment
 import ru.zenlafen.aero.activities.purchase.snils.SnilsFragment
 import ru.zenlafen.aero.activities.schedule.bus.BusScheduleFragment
+import ru.zenlafen.aero.services.TicketService
 
 @Singleton
 @Component(modules = [ApiModule::class, PreferencesModule::class])
@@ -35,6 +36,7 @@ interface AppComponent {
     fun inject(target: BusScheduleFragment)
     fun inject(target: SnilsFragment)
     fun inject(target: PrivilegedPaymentFragment)
+    fun inject(target: TicketService)
     fun inject(htmlFragment: HtmlFragment)
     fun inject(infoDialog: InfoDialog)
 
