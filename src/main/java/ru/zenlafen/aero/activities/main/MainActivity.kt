@@ -4,6 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
+import android.view.MenuItem
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
@@ -183,7 +185,10 @@ class MainActivity : AppCompatActivity(), OnPushFragmentListener, OnLoaderListen
         return true
     }
 
-    /** The old screen's toolbar: refresh where it has refreshId, passbook where it has iconId. */
+    /**
+     * The old screen's toolbar: refresh where it has refreshId, passbook where it has iconId and
+     * shows its own passbook button. Each item presses the screen's own button.
+     */
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         val info = actionBarInfo
         menu.findItem(R.id.action_refresh).apply {
@@ -191,9 +196,21 @@ class MainActivity : AppCompatActivity(), OnPushFragmentListener, OnLoaderListen
             isEnabled = refreshEnabled
         }
         menu.findItem(R.id.action_passbook).apply {
-            isVisible = info != null && info.iconId != -1
+            isVisible = info != null && info.iconId != -1 && screenButton(R.id.btn_passbook)?.visibility == View.VISIBLE
             isEnabled = passbookEnabled
         }
         return true
     }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        val button = when (item.itemId) {
+            R.id.action_refresh -> R.id.btn_refresh
+            R.id.action_passbook -> R.id.btn_passbook
+            else -> return super.onOptionsItemSelected(item)
+        }
+        screenButton(button)?.performClick()
+        return true
+    }
+
+    private fun screenButton(id: Int): View? = navHost.childFragmentManager.primaryNavigationFragment?.view?.findViewById(id)
 }

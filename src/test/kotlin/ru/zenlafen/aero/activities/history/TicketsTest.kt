@@ -16,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 import ru.zenlafen.aero.AppTestRunner
 import ru.zenlafen.aero.Backend
 import ru.zenlafen.aero.R
@@ -68,6 +69,15 @@ class TicketsTest {
 
         activity.findViewById<LinearLayout>(R.id.container).getChildAt(1).performClick()
         waitFor { loaded(activity)!!.endsWith("${order.tickets[1].id}.html") }
+    }
+
+    @Test
+    fun theToolbarsRefreshLoadsTheTicketAnew() {
+        val order = orderOfTwo()
+        val activity = openTickets()
+        order.tickets[0].tariff = "Бизнес"
+        activity.onOptionsItemSelected(RoboMenuItem(R.id.action_refresh))
+        waitFor { File(loaded(activity)!!.removePrefix("file:///")).readText().contains("Бизнес") }
     }
 
     @Test
