@@ -231,9 +231,9 @@ class Soap {
     /** An order as the app reads it; it counts as used once every ticket is. */
     private String order(Order order) {
         StringBuilder tickets = new StringBuilder();
-        String lastUse = "";
+        String lastUse = order.tickets.stream().allMatch(t -> t.lastUseDate != null)
+                ? order.tickets.stream().map(t -> t.lastUseDate).max(String::compareTo).orElse(null) : null;
         for (Order.Ticket t : order.tickets) {
-            if (lastUse != null) lastUse = t.lastUseDate == null || t.lastUseDate.compareTo(lastUse) > 0 ? t.lastUseDate : lastUse;
             tickets.append("<item>").append(element("id", t.id) + element("tariff", t.tariff)
                     + element("stDepart", order.stationStartName) + element("stArrival", order.stationEndName)
                     + element("tripDate", t.tripDate) + element("tripTime", t.tripTime) + element("validUntil", t.validUntil)
@@ -246,7 +246,7 @@ class Soap {
                 + element("hasSeats", order.hasSeats ? 1 : 0) + element("templateName", order.templateName)
                 + element("stationStartName", order.stationStartName) + element("stationEndName", order.stationEndName)
                 + "<tickets>" + tickets + "</tickets>" + element("subscriptionFlag", order.subscriptionFlag)
-                + element("date", order.date) + element("lastUseDate", "".equals(lastUse) ? null : lastUse);
+                + element("date", order.date) + element("lastUseDate", lastUse);
     }
 
     /** The new address takes the old one's place, as the login too where the login was the address. */
