@@ -20,6 +20,7 @@
  * Arguments are key=value pairs; see main().
  */
 import java.io.*;
+import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -64,7 +65,7 @@ public class AndroidResources {
         String aapt = opt.getOrDefault("aapt", "aapt");
         String androidJar = opt("androidJar");             // framework-res.apk (API 29)
         boolean rFromSymbols = !opt.getOrDefault("libraryR", "symbols").equals("aapt");
-        int maxResSdk = Integer.parseInt(opt.getOrDefault("maxResSdk", "0").isBlank() ? "0" : opt.get("maxResSdk"));
+        int maxResSdk = Integer.parseInt(opt.getOrDefault("maxResSdk", "0").isBlank() ? "0" : opt.getOrDefault("maxResSdk", "0"));
 
         List<Path> mainAars = readPathList(Paths.get(opt("aarsMain")));
         List<Path> testAars = readPathList(Paths.get(opt("aarsAll")));
@@ -95,7 +96,7 @@ public class AndroidResources {
         for (Path f : listFiles(assets)) md.update((f + ":" + Files.size(f) + ":" + Files.getLastModifiedTime(f)).getBytes());
         md.update(Files.readAllBytes(manifest));
         for (Path r : shippedRFiles.values()) md.update(Files.readAllBytes(r));
-        String fp = HexFormat.of().formatHex(md.digest());
+        String fp = String.format("%064x", new BigInteger(1, md.digest()));
         Path fpFile = work.resolve("aapt.fingerprint");
         if (Files.exists(fpFile) && Files.readString(fpFile).equals(fp)
                 && Files.exists(apk) && Files.isDirectory(gen) && Files.exists(testConfig)) {
