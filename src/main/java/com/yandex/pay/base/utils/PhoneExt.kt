@@ -8,7 +8,7 @@ import ru.tinkoff.decoro.slots.PredefinedSlots
  * Formats the number by Russian national conventions, as ContactUtils does; null if it cannot be
  * formatted.
  */
-internal fun String.phoneToUiStyle(): String? = PhoneNumberUtils.formatNumber(this, "ru")
+internal fun String.phoneToUiStyle(): String? = PhoneNumberUtils.formatNumber(this, "RU")
 
 /**
  * Russian phone number mask: +7 (___) ___-__-__.

@@ -27,7 +27,7 @@ internal fun Contact.getFullName(
 
 internal fun Contact.getNumberInUIFormat(): String? {
     // Formats the number using Russian national conventions. Null stays null.
-    return this.phone?.let { PhoneNumberUtils.formatNumber(it, "ru") }
+    return this.phone?.let { PhoneNumberUtils.formatNumber(it, "RU") }
 }
 
 internal fun Contact.getEmailInUIFormat(
