@@ -285,6 +285,9 @@ class HistoryFragment : BaseAuthorizedScreen(), OnTaskCompleteListener {
         super.onTaskComplete(task)
 
         if (!task.isCancelled) {
+            if (task !is GetAllTickets) {
+                mTaskManager = null
+            }
             binding.root.visibility = View.VISIBLE
 
             try {
@@ -408,6 +411,8 @@ class HistoryFragment : BaseAuthorizedScreen(), OnTaskCompleteListener {
 
         if (orders != null &&
             orders.size > 0) {
+
+            binding.llControlBar.visibility = View.VISIBLE
 
             val tickets = getTicketsByDay(orders)
 

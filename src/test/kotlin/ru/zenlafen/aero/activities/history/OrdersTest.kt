@@ -68,6 +68,19 @@ class OrdersTest {
     }
 
     @Test
+    fun ordersThatComeAfterAnEmptyListBringBackItsTabs() {
+        val user = signedInUser()
+        val activity = startApp()
+        assertEquals(emptyList<View>(), openOrders(activity))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.ll_control_bar).visibility)
+
+        backend.server.addOrder(user, "Стандартный", 500f, today.plusDays(2).toString(), 1, "Москва", "Шереметьево")
+        activity.findViewById<View>(R.id.btn_refresh).performClick()
+        waitFor { rows(activity).size == 1 }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_control_bar).visibility)
+    }
+
+    @Test
     fun cancellingAFreeOrderRemovesIt() {
         val user = signedInUser()
         backend.server.addOrder(user, "Льготный", 0f, today.plusDays(1).toString(), 1, "Москва", "Внуково")
