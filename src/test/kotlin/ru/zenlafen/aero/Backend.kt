@@ -9,6 +9,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import ru.zenlafen.aero.activities.main.MainActivity
 import ru.zenlafen.aero.backend.BackendServer
 import ru.zenlafen.aero.dto.UserProfile
@@ -36,8 +37,15 @@ fun waitFor(condition: () -> Boolean) {
     }
 }
 
+private lateinit var app: ActivityController<MainActivity>
+
 /** The app as it starts, on its first screen. */
-fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { app = it }.get()
+
+/** Another app comes over this one and goes again: the screen shown pauses, then resumes. */
+fun pauseAndResume() {
+    app.pause().resume()
+}
 
 /** Opens the tab of the bottom bar, as a tap on it does. */
 fun MainActivity.openTab(id: Int): MainActivity = apply {

@@ -64,6 +64,7 @@ public class TicketScreen extends BaseScreen implements OnTaskCompleteListener {
     private TaskManager mTaskManager;
     private View mMainView;
     private float mScreenBrightness;
+    private boolean mReloadOnResume;
     private boolean isNfcWarning = false;
     private DownloadManager mgr = null;
     private long lastDownload = -1L;
@@ -149,6 +150,10 @@ public class TicketScreen extends BaseScreen implements OnTaskCompleteListener {
         mScreenBrightness = layoutParams.screenBrightness;
         layoutParams.screenBrightness = 1.0f;
         getActivity().getWindow().setAttributes(layoutParams);
+        if (mReloadOnResume) {
+            mReloadOnResume = false;
+            loadTicket(mSelectedIndex, false);
+        }
 
         // Shows the NFC alert at most once per fragment instance, not on every resume.
         if (!isNfcWarning && isNfcEnabled()) {
@@ -161,8 +166,10 @@ public class TicketScreen extends BaseScreen implements OnTaskCompleteListener {
     public void onPause() {
         super.onPause();
         if (mTaskManager != null) {
-            // Stops a pending ticket load so its result does not arrive once the screen is paused.
+            // Stops a pending ticket load so its result does not arrive once the screen is paused;
+            // onResume loads it again.
             mTaskManager.cancel();
+            mReloadOnResume = mWebView.getVisibility() != View.VISIBLE;
         }
         WindowManager.LayoutParams layoutParams = getActivity().getWindow().getAttributes();
         layoutParams.screenBrightness = mScreenBrightness;
@@ -187,6 +194,7 @@ public class TicketScreen extends BaseScreen implements OnTaskCompleteListener {
         mSlider.setEnabled(true);
         mWebView.setVisibility(View.VISIBLE);
         mActionBarListener.onSetEnabledPassbookButton(true);
+        mActionBarListener.onSetEnabledRefreshButton(true);
         if (task != null && !task.isCancelled()) {
             try {
                 // A cancelled task is skipped, and any failure while getting or casting the result
@@ -308,9 +316,9 @@ public class TicketScreen extends BaseScreen implements OnTaskCompleteListener {
 
         if (checkConnection()) {
             Ticket ticket = mTickets.get(mSelectedIndex);
-            // Appends the type as an extra query parameter, so ticketUrl must already contain a
+            // Appends the type as an extra query parameter, so the ticket URL must already contain a
             // query string.
-            String url = ticket.ticketUrl + "&type=updf";
+            String url = getServiceURL(AppConfigOld.getInstance().ticketService, ticket) + "&type=updf";
             Uri uri = Uri.parse(url);
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
             String fileName = getString(R.string.purchase_ticket) + " " + getString(R.string.order_number) + ticket.id;
@@ -365,7 +373,7 @@ public class TicketScreen extends BaseScreen implements OnTaskCompleteListener {
     private void loadPassbook() {
         if (checkConnection()) {
             Ticket ticket = mTickets.get(mSelectedIndex);
-            String url = ticket.ticketUrl + "&type=passbook";
+            String url = getServiceURL(AppConfigOld.getInstance().ticketService, ticket) + "&type=passbook";
             final Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(url), "application/vnd.apple.pkpass");
 

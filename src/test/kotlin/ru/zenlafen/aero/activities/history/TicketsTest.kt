@@ -22,6 +22,7 @@ import ru.zenlafen.aero.Backend
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.main.MainActivity
 import ru.zenlafen.aero.backend.Order
+import ru.zenlafen.aero.pauseAndResume
 import ru.zenlafen.aero.shown
 import ru.zenlafen.aero.signedInAs
 import ru.zenlafen.aero.startApp
@@ -78,6 +79,15 @@ class TicketsTest {
         order.tickets[0].tariff = "Бизнес"
         activity.onOptionsItemSelected(RoboMenuItem(R.id.action_refresh))
         waitFor { File(loaded(activity)!!.removePrefix("file:///")).readText().contains("Бизнес") }
+    }
+
+    @Test
+    fun aRefreshCutShortByLeavingTheAppLoadsOnReturn() {
+        orderOfTwo()
+        val activity = openTickets()
+        activity.onOptionsItemSelected(RoboMenuItem(R.id.action_refresh))
+        pauseAndResume()
+        waitFor { activity.findViewById<WebView>(R.id.web_vew).visibility == View.VISIBLE }
     }
 
     @Test
