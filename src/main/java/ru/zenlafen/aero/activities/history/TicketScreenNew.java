@@ -52,6 +52,7 @@ public class TicketScreenNew extends BaseScreen implements OnTaskCompleteListene
     private TaskManager mTaskManager;
     private View mMainView;
     private float mScreenBrightness;
+    private boolean mReloadOnResume;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -103,6 +104,10 @@ public class TicketScreenNew extends BaseScreen implements OnTaskCompleteListene
         mScreenBrightness = layoutParams.screenBrightness;
         layoutParams.screenBrightness = 1.0f;
         getActivity().getWindow().setAttributes(layoutParams);
+        if (mReloadOnResume) {
+            mReloadOnResume = false;
+            loadTickets(false);
+        }
     }
 
     @Override
@@ -110,6 +115,7 @@ public class TicketScreenNew extends BaseScreen implements OnTaskCompleteListene
         super.onPause();
         if (mTaskManager != null) {
             mTaskManager.cancel();
+            mReloadOnResume = mMainView.getVisibility() != View.VISIBLE;
         }
         WindowManager.LayoutParams layoutParams = getActivity().getWindow().getAttributes();
         layoutParams.screenBrightness = mScreenBrightness;
