@@ -24,7 +24,7 @@ class LoginPresenter @Inject constructor(
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { view?.showLoader() }
             .subscribeBy(
-                onSuccess = { view?.loginSuccessful(it.accountInfo!!, login, password) },
+                onSuccess = { response -> response.accountInfo?.let { view?.loginSuccessful(it, login, password) } ?: onError(IllegalStateException()) },
                 onError = { onError(it) }
             )
             .addTo(disposables)
