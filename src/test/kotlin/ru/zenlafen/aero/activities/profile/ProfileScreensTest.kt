@@ -81,6 +81,18 @@ class ProfileScreensTest {
     }
 
     @Test
+    fun typingInTheFormWhoseChoicesDidNotComeLeavesItUnsaved() {
+        val activity = signedInProfile()
+        backend.server.stop()
+        activity.findViewById<View>(R.id.bonuses_program).performClick()
+        waitFor { activity.shown<ProgramFragment>()?.view != null }
+        val form = activity.shown<ProgramFragment>()!!.requireView()
+
+        form.findViewById<EditText>(R.id.firstName).setText("Анна")
+        assertFalse(form.findViewById<View>(R.id.save).isEnabled)
+    }
+
+    @Test
     fun aNewEmailNeedsTheCodeMailedToIt() {
         val activity = signedInProfile()
         waitFor { activity.window.decorView.text(R.id.email) == "anna@example.com" }

@@ -29,8 +29,8 @@ class CrmProfileView(context: Context, attrs: AttributeSet) : LinearLayoutCompat
     private val binding get() = checkNotNull(_binding)
 
     /**
-     * Set only by setData; validate and getGender throw UninitializedPropertyAccessException if
-     * called first.
+     * Set only by setData; until then validate answers false, and getGender throws
+     * UninitializedPropertyAccessException.
      */
     private lateinit var crmDictionaries: CrmDictionaries
 
@@ -70,6 +70,7 @@ class CrmProfileView(context: Context, attrs: AttributeSet) : LinearLayoutCompat
     }
 
     fun validate(): Boolean {
+        if (!::crmDictionaries.isInitialized) return false
         val firstName = binding.firstName.text.toString().trim()
         val lastName = binding.lastName.text.toString().trim()
         // Gender is matched by display name, so the selection counts only if its text equals a
