@@ -54,6 +54,8 @@ public class OrderInfoScreen extends BaseAuthorizedScreen implements OnTaskCompl
     private long preorderId = -1;
     // менеджер задач
     private TaskManager taskManager;
+    // шаг, который повторяется при возобновлении экрана
+    private Runnable resumeStep;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -107,6 +109,9 @@ public class OrderInfoScreen extends BaseAuthorizedScreen implements OnTaskCompl
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeStep != null && taskManager == null) {
+            resumeStep.run();
+        }
         validate();
     }
 
@@ -213,6 +218,7 @@ public class OrderInfoScreen extends BaseAuthorizedScreen implements OnTaskCompl
         OrderInfo orderInfo = OrderInfo.getInstance();
         String emailAddress = getProfile().getEmail();
         String phoneNumber = getProfile().getPhone();
+        resumeStep = this::setOrderContacts;
         SetOrderContacts task =
                 new SetOrderContacts(getContext(), orderInfo.id, emailAddress, phoneNumber, orderInfo.hasPromo());
         // инициализация менеджера задач
@@ -250,6 +256,7 @@ public class OrderInfoScreen extends BaseAuthorizedScreen implements OnTaskCompl
     private void createOrderWithPromo() {
         view.setVisibility(View.INVISIBLE);
         OrderInfo orderInfo = OrderInfo.getInstance();
+        resumeStep = this::createOrder;
         RequestPromoTickets task = new RequestPromoTickets(OrderInfoScreen.this.getContext(), orderInfo);
         // инициализация менеджера задач
         taskManager = new TaskManager(mLoaderListener, this, false, true);
@@ -260,6 +267,7 @@ public class OrderInfoScreen extends BaseAuthorizedScreen implements OnTaskCompl
     private void createOrderWithoutPromo () {
         view.setVisibility(View.INVISIBLE);
         OrderInfo orderInfo = OrderInfo.getInstance();
+        resumeStep = this::createOrder;
         RequestTickets task = new RequestTickets(OrderInfoScreen.this.getContext(), orderInfo);
         // инициализация менеджера задач
         taskManager = new TaskManager(mLoaderListener, this, false, true);
@@ -294,6 +302,7 @@ public class OrderInfoScreen extends BaseAuthorizedScreen implements OnTaskCompl
 
     // получаем информацию для CRM
     private void getCRMInfo (long orderId) {
+        resumeStep = () -> getCRMInfo(orderId);
         ExecuteSoftCrmRequest request = new ExecuteSoftCrmRequest(getContext(), orderId);
         // инициализация менеджера задач
         taskManager = new TaskManager(mLoaderListener, this, true, true);
@@ -363,6 +372,7 @@ public class OrderInfoScreen extends BaseAuthorizedScreen implements OnTaskCompl
         if (task == null || task.isCancelled()) {
             return;
         }
+        resumeStep = null;
         try {
             // Any exception from get() or from a cast is swallowed. The screen then stays as it
             // was: invisible during order creation, with the loader state left to the TaskManager.

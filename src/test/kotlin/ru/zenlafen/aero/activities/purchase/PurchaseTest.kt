@@ -33,6 +33,7 @@ import ru.zenlafen.aero.activities.main.MainActivity
 import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment
 import ru.zenlafen.aero.dto.UserProfile
 import ru.zenlafen.aero.openTab
+import ru.zenlafen.aero.pauseAndResume
 import ru.zenlafen.aero.shown
 import ru.zenlafen.aero.signedInAs
 import ru.zenlafen.aero.startApp
@@ -119,6 +120,18 @@ class PurchaseTest {
         assertEquals(1, backend.server.orders(user).size)
         next.performClick()
         waitFor { activity.shown<PaymentMethodScreen>()?.view != null }
+    }
+
+    @Test
+    fun aPreOrderCutShortByLeavingTheAppIsMadeOnReturn() {
+        val user = signedInUser()
+        val activity = startApp()
+        activity.choose("Стандарт")
+        activity.tap("Купить")
+        pauseAndResume()
+
+        activity.summary()
+        assertEquals("Ваш заказ №${backend.server.orders(user).last().id}", activity.text(R.id.label_ticket_number))
     }
 
     @Test
