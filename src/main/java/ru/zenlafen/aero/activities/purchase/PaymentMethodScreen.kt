@@ -184,6 +184,14 @@ class PaymentMethodScreen : BaseScreen(), OnTaskCompleteListener, OnPhoneNumberC
 		}
 	}
 
+	override fun onResume() {
+		super.onResume()
+
+		if (mPaymentConfig == null && taskManager == null) {
+			getPaymentMethods()
+		}
+	}
+
 	override fun onClick(v: View) {
 		super.onClick(v)
 

@@ -29,6 +29,7 @@ import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment
 import ru.zenlafen.aero.api.model.PaidOrder
 import ru.zenlafen.aero.dto.UserProfile
 import ru.zenlafen.aero.services.TicketService
+import ru.zenlafen.aero.pauseAndResume
 import ru.zenlafen.aero.shown
 import ru.zenlafen.aero.signedInAs
 import ru.zenlafen.aero.startApp
@@ -45,9 +46,10 @@ class PaymentTest {
 
     /**
      * From the start to the payment methods of a one-way standard ticket (500 ₽); a guest goes on
-     * without registration, a member of the bonus programme with bonuses pays with them.
+     * without registration, a member of the bonus programme with bonuses pays with them; what
+     * happens while the methods load.
      */
-    private fun toPaymentMethods(guest: Boolean = false, bonuses: Float = 0f): MainActivity {
+    private fun toPaymentMethods(guest: Boolean = false, bonuses: Float = 0f, whileLoading: () -> Unit = {}): MainActivity {
         if (!guest) backend.server.register("anna@example.com", "Secret1!").also { account ->
             account.bonuses = bonuses
             if (bonuses > 0) account.crmProfile = mapOf("firstName" to "Анна")
@@ -63,8 +65,16 @@ class PaymentTest {
         }
         activity.summary().findViewById<View>(R.id.check_agree).performClick()
         activity.findViewById<View>(R.id.button_next).performClick()
+        waitFor { activity.shown<PaymentMethodScreen>()?.view != null }
+        whileLoading()
         waitFor { activity.findViewById<View>(R.id.methods_container)?.visibility == View.VISIBLE }
         return activity
+    }
+
+    @Test
+    fun methodsCutShortByLeavingTheAppLoadOnReturn() {
+        val activity = toPaymentMethods(whileLoading = ::pauseAndResume)
+        assertTrue(activity.findViewById<View>(R.id.btn_card).isShown)
     }
 
     private fun MainActivity.payWith(method: Int) {
