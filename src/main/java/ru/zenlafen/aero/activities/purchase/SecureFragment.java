@@ -72,14 +72,15 @@ public class SecureFragment extends BaseScreen {
     class SecurityWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-            String url = request.getUrl().toString().toLowerCase();
+            String rawUrl = request.getUrl().toString();
+            String url = rawUrl.toLowerCase();
             if (url.indexOf(AppConfigOld.getInstance().aeRedirectUrl) != -1) {
                 view.stopLoading();
                 onSuccess();
                 return true;
             } else if (url.startsWith("sberpay")) {
                 view.stopLoading();
-                onSberPay(url);
+                onSberPay(rawUrl);
                 return true;
             } else if (url.indexOf("failed") != -1) {
                 view.stopLoading();
