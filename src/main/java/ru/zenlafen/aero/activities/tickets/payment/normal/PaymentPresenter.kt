@@ -126,7 +126,10 @@ class PaymentPresenter @Inject constructor(
             .doOnSubscribe { view?.showLoader() }
             .subscribeBy (
                 onSuccess = { onPayFastOrder(it) },
-                onError = { view?.loadingError(it) }
+                onError = {
+                    orderInfo.status = OrderInfo.OrderStatus.NOT_STARTED
+                    view?.loadingError(it)
+                }
             )
             .addTo(disposables)
     }
@@ -201,7 +204,10 @@ class PaymentPresenter @Inject constructor(
             .doOnSubscribe { view?.showLoader() }
             .subscribeBy (
                 onSuccess = { onPayOrder(it) },
-                onError = { view?.loadingError(it) }
+                onError = {
+                    orderInfo.status = OrderInfo.OrderStatus.NOT_STARTED
+                    view?.loadingError(it)
+                }
             )
             .addTo(disposables)
     }
