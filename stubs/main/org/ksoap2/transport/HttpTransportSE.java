@@ -1,7 +1,7 @@
 /*
  * Stand-in for ksoap2-android (see org.ksoap2.SoapEnvelope): posts the envelope to the service and
- * reads the answer's body back into SoapObjects. An element with child elements, or with no text
- * at all, becomes a SoapObject; any other element its text.
+ * reads the answer's body back into SoapObjects (a fault into a SoapFault). An element with child
+ * elements, or with no text at all, becomes a SoapObject; any other element its text.
  */
 package org.ksoap2.transport;
 
@@ -19,6 +19,7 @@ import org.ksoap2.SoapFault;
 import org.ksoap2.serialization.SoapObject;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class HttpTransportSE {
     private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
@@ -29,7 +30,7 @@ public class HttpTransportSE {
         this.url = url;
     }
 
-    public void call(String soapAction, SoapEnvelope envelope) throws IOException {
+    public void call(String soapAction, SoapEnvelope envelope) throws IOException, XmlPullParserException {
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"")
                 .append(SOAP_NS).append("\"><soap:Body>");
         SoapObject request = (SoapObject) envelope.bodyOut;
@@ -50,13 +51,14 @@ public class HttpTransportSE {
             Element answer = first(first(parse(in)));
             if ("Fault".equals(answer.getLocalName())) {
                 SoapObject fault = read(answer);
-                throw new SoapFault(fault.getPropertySafely("faultcode").toString(), fault.getPropertySafely("faultstring").toString());
+                envelope.bodyIn = new SoapFault(fault.getPropertySafely("faultcode").toString(), fault.getPropertySafely("faultstring").toString());
+            } else {
+                envelope.bodyIn = read(answer);
             }
-            envelope.bodyIn = read(answer);
         } catch (IOException e) {
             throw e;
         } catch (Exception e) {
-            throw new IOException(e);
+            throw new XmlPullParserException(e.toString());
         }
     }
 

@@ -12,6 +12,7 @@ import org.ksoap2.SoapFault;
 import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
 import org.ksoap2.transport.HttpTransportSE;
+import org.xmlpull.v1.XmlPullParserException;
 
 import ru.zenlafen.aero.R;
 import ru.zenlafen.aero.dto.AppConfigOld;
@@ -76,7 +77,12 @@ public abstract class BaseTask extends AsyncTask<Void, Void, Object> {
     protected SoapObject call(SoapObject request) throws IOException {
         SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
         envelope.setOutputSoapObject(request);
-        new HttpTransportSE(getConfig().soapService).call(request.getName(), envelope);
+        try {
+            new HttpTransportSE(getConfig().soapService).call(request.getName(), envelope);
+        } catch (XmlPullParserException e) {
+            throw new IOException(e.toString());
+        }
+        if (envelope.bodyIn instanceof SoapFault) throw (SoapFault) envelope.bodyIn;
         return (SoapObject) envelope.bodyIn;
     }
 
