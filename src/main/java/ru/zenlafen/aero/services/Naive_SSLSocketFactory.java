@@ -38,6 +38,7 @@ public class Naive_SSLSocketFactory extends SSLSocketFactory {
         // Restricts layered sockets to TLSv1.2 only, so servers that offer just older versions
         // fail the handshake.
         socket2.setEnabledProtocols(new String[]{"TLSv1.2"});
+        getHostnameVerifier().verify(host, socket2);
         return socket2;
     }
 
