@@ -54,8 +54,8 @@ public class PayFastTickets extends BaseTask {
             HttpPost httpPost = new HttpPost(postTransactionURL);
 
             StringEntity stringEntity;
-            httpPost.setHeader("Content-type", "application/json");
-            stringEntity = new StringEntity(stringTransactionRequest);
+            httpPost.setHeader("Content-type", "application/json; charset=UTF-8");
+            stringEntity = new StringEntity(stringTransactionRequest, "UTF-8");
             httpPost.setEntity(stringEntity);
             HttpResponse response = httpclient.execute(httpPost);
             HttpEntity entity = response.getEntity();
