@@ -56,7 +56,7 @@ public class PayTickets extends BaseTask {
 
             StringEntity stringEntity;
             httpPost.setHeader("Content-type", "application/json");
-            stringEntity = new StringEntity(stringTransactionRequest);
+            stringEntity = new StringEntity(stringTransactionRequest, "UTF-8");
             httpPost.setEntity(stringEntity);
             HttpResponse response = httpclient.execute(httpPost);
             HttpEntity entity = response.getEntity();
