@@ -162,7 +162,7 @@ class FreeTicketTest {
 
     @Test
     fun aRefusedFreeTicketShowsWhyAndLeadsBackToTheStart() {
-        // the profile has no phone (survey §6.3 #36): the request goes without it, and the server says so
+        // the profile has no phone: the request goes without it, and the server says so
         user("+79161234567").apply { snilsStatus = "OK"; phone = null }
         val activity = openFreeTicket()
         waitFor { activity.shown<PurchaseScreen>() != null }
