@@ -31,7 +31,7 @@ internal class CardBindingInteractor @Inject constructor(
     private val verifyCardBindingUseCase: VerifyCardBindingUseCase,
     private val checkCardBindingUseCase: CheckCardBindingUseCase,
     private val syncCardUseCase: SyncCardUseCase,
-    private val addCardUserCase: AddCardUseCase,
+    private val addCardUseCase: AddCardUseCase,
     private val metrica: Metrica,
 ) {
 
@@ -82,7 +82,7 @@ internal class CardBindingInteractor @Inject constructor(
 
             // The card is stored only after sync succeeds, and Success is emitted only after it is
             // stored.
-            addCardUserCase.execute(card)
+            addCardUseCase.execute(card)
 
             emit(CardBindingState.Success(card))
         } catch (e: Throwable) {

@@ -30,11 +30,7 @@ public final class CardBindingInteractor_Factory implements Factory<CardBindingI
 
   private final Provider<SyncCardUseCase> syncCardUseCaseProvider;
 
-  /**
-   * The field and parameter are spelled "addCardUserCase"; the create and newInstance parameters
-   * carry the same spelling, so rename all of them together.
-   */
-  private final Provider<AddCardUseCase> addCardUserCaseProvider;
+  private final Provider<AddCardUseCase> addCardUseCaseProvider;
 
   private final Provider<Metrica> metricaProvider;
 
@@ -45,7 +41,7 @@ public final class CardBindingInteractor_Factory implements Factory<CardBindingI
       Provider<VerifyCardBindingUseCase> verifyCardBindingUseCaseProvider,
       Provider<CheckCardBindingUseCase> checkCardBindingUseCaseProvider,
       Provider<SyncCardUseCase> syncCardUseCaseProvider,
-      Provider<AddCardUseCase> addCardUserCaseProvider,
+      Provider<AddCardUseCase> addCardUseCaseProvider,
       Provider<Metrica> metricaProvider) {
     this.coroutineDispatchersProvider = coroutineDispatchersProvider;
     this.encryptCardDataUseCaseProvider = encryptCardDataUseCaseProvider;
@@ -53,7 +49,7 @@ public final class CardBindingInteractor_Factory implements Factory<CardBindingI
     this.verifyCardBindingUseCaseProvider = verifyCardBindingUseCaseProvider;
     this.checkCardBindingUseCaseProvider = checkCardBindingUseCaseProvider;
     this.syncCardUseCaseProvider = syncCardUseCaseProvider;
-    this.addCardUserCaseProvider = addCardUserCaseProvider;
+    this.addCardUseCaseProvider = addCardUseCaseProvider;
     this.metricaProvider = metricaProvider;
   }
 
@@ -66,7 +62,7 @@ public final class CardBindingInteractor_Factory implements Factory<CardBindingI
     // The arguments go in the same order as the CardBindingInteractor constructor; the two
     // use-case sets share no types, so swapping same-typed positions would compile but wire the
     // wrong use case.
-    return newInstance(coroutineDispatchersProvider.get(), encryptCardDataUseCaseProvider.get(), newCardBindingUseCaseProvider.get(), verifyCardBindingUseCaseProvider.get(), checkCardBindingUseCaseProvider.get(), syncCardUseCaseProvider.get(), addCardUserCaseProvider.get(), metricaProvider.get());
+    return newInstance(coroutineDispatchersProvider.get(), encryptCardDataUseCaseProvider.get(), newCardBindingUseCaseProvider.get(), verifyCardBindingUseCaseProvider.get(), checkCardBindingUseCaseProvider.get(), syncCardUseCaseProvider.get(), addCardUseCaseProvider.get(), metricaProvider.get());
   }
 
   /**
@@ -80,9 +76,9 @@ public final class CardBindingInteractor_Factory implements Factory<CardBindingI
       Provider<VerifyCardBindingUseCase> verifyCardBindingUseCaseProvider,
       Provider<CheckCardBindingUseCase> checkCardBindingUseCaseProvider,
       Provider<SyncCardUseCase> syncCardUseCaseProvider,
-      Provider<AddCardUseCase> addCardUserCaseProvider,
+      Provider<AddCardUseCase> addCardUseCaseProvider,
       Provider<Metrica> metricaProvider) {
-    return new CardBindingInteractor_Factory(coroutineDispatchersProvider, encryptCardDataUseCaseProvider, newCardBindingUseCaseProvider, verifyCardBindingUseCaseProvider, checkCardBindingUseCaseProvider, syncCardUseCaseProvider, addCardUserCaseProvider, metricaProvider);
+    return new CardBindingInteractor_Factory(coroutineDispatchersProvider, encryptCardDataUseCaseProvider, newCardBindingUseCaseProvider, verifyCardBindingUseCaseProvider, checkCardBindingUseCaseProvider, syncCardUseCaseProvider, addCardUseCaseProvider, metricaProvider);
   }
 
   /**
@@ -94,7 +90,7 @@ public final class CardBindingInteractor_Factory implements Factory<CardBindingI
       NewCardBindingUseCase newCardBindingUseCase,
       VerifyCardBindingUseCase verifyCardBindingUseCase,
       CheckCardBindingUseCase checkCardBindingUseCase, SyncCardUseCase syncCardUseCase,
-      AddCardUseCase addCardUserCase, Metrica metrica) {
-    return new CardBindingInteractor(coroutineDispatchers, encryptCardDataUseCase, newCardBindingUseCase, verifyCardBindingUseCase, checkCardBindingUseCase, syncCardUseCase, addCardUserCase, metrica);
+      AddCardUseCase addCardUseCase, Metrica metrica) {
+    return new CardBindingInteractor(coroutineDispatchers, encryptCardDataUseCase, newCardBindingUseCase, verifyCardBindingUseCase, checkCardBindingUseCase, syncCardUseCase, addCardUseCase, metrica);
   }
 }
