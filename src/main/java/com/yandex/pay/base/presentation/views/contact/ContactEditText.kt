@@ -102,15 +102,15 @@ internal class ContactEditText @JvmOverloads constructor(
      */
     private fun handleTextChanges(text: String, errorState: ErrorState) {
         if (text.isNotEmpty()) {
-            setupNotFocusedMode()
-        } else {
-            setupFocusedMode()
-        }
-
-        if (text.isNotEmpty() && hasFocus) {
             setupNotEmptyMode()
         } else {
             setupEmptyMode()
+        }
+
+        if (text.isNotEmpty() && hasFocus) {
+            setupFocusedMode()
+        } else {
+            setupNotFocusedMode()
         }
 
         setupErrorState(errorState)
@@ -175,15 +175,15 @@ internal class ContactEditText @JvmOverloads constructor(
         )
     }
 
-    private fun setupEmptyMode() {
+    private fun setupNotFocusedMode() {
         binding.ypayClearIndicator.hide()
     }
 
-    private fun setupNotEmptyMode() {
+    private fun setupFocusedMode() {
         binding.ypayClearIndicator.show()
     }
 
-    private fun setupFocusedMode() {
+    private fun setupEmptyMode() {
         // Вызов разворачивает клонированное в конструкторе дерево
         emptyStateConstraintSet.applyTo(binding.root)
         TextViewCompat.setTextAppearance(
@@ -192,7 +192,7 @@ internal class ContactEditText @JvmOverloads constructor(
         )
     }
 
-    private fun setupNotFocusedMode() {
+    private fun setupNotEmptyMode() {
         // Вызов разворачивает клонированное в конструкторе дерево
         notEmptyStateConstraintSet.applyTo(binding.root)
         TextViewCompat.setTextAppearance(
