@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import com.yandex.pay.base.core.models.contacts.BillingContact
-import com.yandex.pay.base.core.models.contacts.Contact
 import com.yandex.pay.base.core.models.contacts.Field
 import com.yandex.pay.base.core.models.contacts.ValidationStatus
 import com.yandex.pay.base.databinding.YpayViewContactItemBinding
@@ -39,7 +38,7 @@ internal class ContactListItemView @JvmOverloads constructor(
         context.theme
     )
 
-    private val tertiaryColor = ResourcesCompat.getColor(
+    private val secondaryColor = ResourcesCompat.getColor(
         resources,
         R.color.ypay_text_secondary,
         context.theme
@@ -122,7 +121,7 @@ internal class ContactListItemView @JvmOverloads constructor(
         binding: YpayViewContactItemBinding,
         billingContact: BillingContact
     ) = with(binding) {
-        (billingContact as Contact).let {
+        billingContact.let {
             // A contact with neither a name nor a surname gets null here, so the name view is
             // hidden.
             ypayContactName.setTextOrHide(
@@ -186,7 +185,7 @@ internal class ContactListItemView @JvmOverloads constructor(
                 ypayFirstSubtitle.show()
                 ypaySecondSubtitle.show()
                 ypayFirstSubtitle.setTextOrHide(billingContact.phone.nullIfEmpty()?.let { it.phoneToUiStyle() }) // вывод в другой формат
-                ypaySecondSubtitle.setTextColor(tertiaryColor)
+                ypaySecondSubtitle.setTextColor(secondaryColor)
                 ypaySecondSubtitle.setTextOrHide(billingContact.email.nullIfEmpty())
             }
         }
