@@ -36,8 +36,7 @@ internal class BackendMapContactChangesErrorUseCase @Inject constructor() :
      * to UNKNOWN.
      */
     private fun ContactValidationError.getErrorReasonFrom(): ContactSubmitChangesState.Error.Reason {
-        val errorStatus = params.responseStatus
-        return when (errorStatus) {
+        return when (params.responseStatus) {
             MAIL_ERROR_STATUS -> ContactSubmitChangesState.Error.Reason.INVALID_EMAIL
             PHONE_ERROR_STATUS -> ContactSubmitChangesState.Error.Reason.INVALID_PHONE
             else -> ContactSubmitChangesState.Error.Reason.UNKNOWN
