@@ -16,27 +16,24 @@ import javax.inject.Provider;
 public final class SessionModule_Companion_ProvideSessionIdFactory implements Factory<SessionId> {
   private final Provider<SessionIdGenerator> sessionIdGeneratorProvider;
 
-  /**
-   * Despite the name, this provider yields InternalSessionDependencies, not a config object.
-   */
-  private final Provider<InternalSessionDependencies> configProvider;
+  private final Provider<InternalSessionDependencies> sessionDependenciesProvider;
 
   public SessionModule_Companion_ProvideSessionIdFactory(
       Provider<SessionIdGenerator> sessionIdGeneratorProvider,
-      Provider<InternalSessionDependencies> configProvider) {
+      Provider<InternalSessionDependencies> sessionDependenciesProvider) {
     this.sessionIdGeneratorProvider = sessionIdGeneratorProvider;
-    this.configProvider = configProvider;
+    this.sessionDependenciesProvider = sessionDependenciesProvider;
   }
 
   @Override
   public SessionId get() {
-    return provideSessionId(sessionIdGeneratorProvider.get(), configProvider.get());
+    return provideSessionId(sessionIdGeneratorProvider.get(), sessionDependenciesProvider.get());
   }
 
   public static SessionModule_Companion_ProvideSessionIdFactory create(
       Provider<SessionIdGenerator> sessionIdGeneratorProvider,
-      Provider<InternalSessionDependencies> configProvider) {
-    return new SessionModule_Companion_ProvideSessionIdFactory(sessionIdGeneratorProvider, configProvider);
+      Provider<InternalSessionDependencies> sessionDependenciesProvider) {
+    return new SessionModule_Companion_ProvideSessionIdFactory(sessionIdGeneratorProvider, sessionDependenciesProvider);
   }
 
   public static SessionId provideSessionId(SessionIdGenerator sessionIdGenerator,

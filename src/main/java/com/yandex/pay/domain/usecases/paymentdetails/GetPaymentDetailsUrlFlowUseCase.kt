@@ -66,7 +66,7 @@ internal class GetPaymentDetailsUrlFlowUseCase @Inject constructor(
     private val cartInfoRepository: CartInfoRepository,
     private val metrica: Metrica,
     private val getSplitPlansUseCase: GetSplitPlansUseCase,
-    private val isUserPhoneAvailableUseCase: GetUserDetailsUseCase,
+    private val getUserDetailsUseCase: GetUserDetailsUseCase,
     private val remoteConfig: RemoteConfig,
 ) : GetPaymentDetailsUseCase(coroutineDispatchers.io) {
 
@@ -181,7 +181,7 @@ internal class GetPaymentDetailsUrlFlowUseCase @Inject constructor(
         return if (splitPlans != null && splitPlans.plans.isNotEmpty()) {
             // This waits for the first non-null user details, so it suspends until the user
             // details flow emits a value.
-            val userDetails = isUserPhoneAvailableUseCase.execute().filterNotNull().first()
+            val userDetails = getUserDetailsUseCase.execute().filterNotNull().first()
             if (userDetails.hasPhone) {
                 Split.Available(splitPlans)
             } else {

@@ -157,12 +157,11 @@ internal class SplitPlanItemView(
     }
 
     private fun renderTitles(state: SplitPlanItemState, splitViewState: SplitViewState) {
-        // The count is passed both to choose the plural form and as the format argument.
-        val ypaySplitPlanExpandDescription = resources.getQuantityString(
-            R.plurals.ypay_split_options_format, state.nestedPlansCount, state.nestedPlansCount
-        )
         binding.apply {
-            ypayExpandDescription.text = ypaySplitPlanExpandDescription
+            // The count is passed both to choose the plural form and as the format argument.
+            ypayExpandDescription.text = resources.getQuantityString(
+                R.plurals.ypay_split_options_format, state.nestedPlansCount, state.nestedPlansCount
+            )
             // "N options" is shown only in the collapsed, disabled view, and only when the plan
             // has nested plans.
             if (state.nestedPlansCount != 0 && !state.splitViewState.isEnabled) {

@@ -123,17 +123,17 @@ internal class SplitProgressView @JvmOverloads constructor(
         cs.clone(this)
 
         // A height of 0 is match-constraint, so the head takes its height from the top connection.
-        cs.constrainHeight(headView.id, 0)
+        cs.constrainHeight(headView.id, ConstraintSet.MATCH_CONSTRAINT)
         cs.constrainWidth(headView.id, Constraints.LayoutParams.WRAP_CONTENT)
         // The constraint is declared on this layout's id, targeting the head. ConstraintSet then
         // holds it under the parent's entry, not the head's.
         cs.connect(this.id, Constraints.LayoutParams.START, headView.id, Constraints.LayoutParams.START)
         cs.connect(this.id, Constraints.LayoutParams.TOP, headView.id, Constraints.LayoutParams.TOP)
 
-        cs.constrainHeight(tailView.id, 0)
+        cs.constrainHeight(tailView.id, ConstraintSet.MATCH_CONSTRAINT)
         // A width of 0 lets the tail stretch between the head's end and the parent's end, filling
         // the remaining width.
-        cs.constrainWidth(tailView.id, 0)
+        cs.constrainWidth(tailView.id, ConstraintSet.MATCH_CONSTRAINT)
         cs.setMargin(tailView.id, Constraints.LayoutParams.START, horizontalGap)
         cs.connect(tailView.id, Constraints.LayoutParams.START, headView.id, Constraints.LayoutParams.END)
         cs.connect(tailView.id, Constraints.LayoutParams.TOP, headView.id, Constraints.LayoutParams.TOP)
@@ -163,8 +163,8 @@ internal class SplitProgressView @JvmOverloads constructor(
         cs.clone(this)
 
         views.forEachIndexed { index, view ->
-            cs.constrainDefaultHeight(view.id, 0)
-            cs.constrainDefaultWidth(view.id, 0)
+            cs.constrainDefaultHeight(view.id, ConstraintSet.MATCH_CONSTRAINT_SPREAD)
+            cs.constrainDefaultWidth(view.id, ConstraintSet.MATCH_CONSTRAINT_SPREAD)
             addView(view)
             view.renderItemState(
                 splitPlan.payments[index],
@@ -250,21 +250,21 @@ internal class SplitProgressView @JvmOverloads constructor(
         val cs = ConstraintSet()
         cs.clone(this)
 
-        cs.constrainHeight(paymentNowView.id, 0)
+        cs.constrainHeight(paymentNowView.id, ConstraintSet.MATCH_CONSTRAINT)
         cs.constrainWidth(paymentNowView.id, Constraints.LayoutParams.WRAP_CONTENT)
         cs.connect(this.id, Constraints.LayoutParams.START, paymentNowView.id, Constraints.LayoutParams.START)
         cs.connect(this.id, Constraints.LayoutParams.TOP, paymentNowView.id, Constraints.LayoutParams.TOP)
 
-        cs.constrainHeight(paymentWhenReceivingView.id, 0)
+        cs.constrainHeight(paymentWhenReceivingView.id, ConstraintSet.MATCH_CONSTRAINT)
         cs.constrainWidth(paymentWhenReceivingView.id, Constraints.LayoutParams.WRAP_CONTENT)
         cs.setMargin(paymentWhenReceivingView.id, Constraints.LayoutParams.START, horizontalGap)
         cs.connect(paymentWhenReceivingView.id, Constraints.LayoutParams.START, paymentNowView.id, Constraints.LayoutParams.END)
         cs.connect(paymentWhenReceivingView.id, Constraints.LayoutParams.TOP, paymentNowView.id, Constraints.LayoutParams.TOP)
         cs.connect(paymentWhenReceivingView.id, Constraints.LayoutParams.BOTTOM, paymentNowView.id, Constraints.LayoutParams.BOTTOM)
 
-        cs.constrainHeight(nextPaymentsView.id, 0)
+        cs.constrainHeight(nextPaymentsView.id, ConstraintSet.MATCH_CONSTRAINT)
         // The last item takes the leftover width between the receipt item and the parent's end.
-        cs.constrainWidth(nextPaymentsView.id, 0)
+        cs.constrainWidth(nextPaymentsView.id, ConstraintSet.MATCH_CONSTRAINT)
         cs.setMargin(nextPaymentsView.id, Constraints.LayoutParams.START, horizontalGap)
         cs.connect(nextPaymentsView.id, Constraints.LayoutParams.START, paymentWhenReceivingView.id, Constraints.LayoutParams.END)
         cs.connect(nextPaymentsView.id, Constraints.LayoutParams.TOP, paymentWhenReceivingView.id, Constraints.LayoutParams.TOP)
