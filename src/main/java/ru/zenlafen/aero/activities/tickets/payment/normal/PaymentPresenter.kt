@@ -26,6 +26,7 @@ import ru.zenlafen.aero.api.response.AuthenticatePaymentResponse
 import ru.zenlafen.aero.api.response.CheckTransactionResponse
 import ru.zenlafen.aero.api.response.CreateFastTransactionResponse
 import ru.zenlafen.aero.api.response.CreateTransactionResponse
+import ru.zenlafen.aero.dto.AppConstants
 import ru.zenlafen.aero.dto.Country
 import ru.zenlafen.aero.dto.OrderInfo
 import ru.zenlafen.aero.dto.UserProfile
@@ -85,15 +86,15 @@ class PaymentPresenter @Inject constructor(
     }
 
     private fun getSessionId(headers: Headers): String? {
-        for((first, second) in headers) {
+        for((_, value) in headers) {
 
-            if(second.contains("JSESSIONID")) {
-                val start = second.indexOf("JSESSIONID")
-                val end = second.indexOf(";", startIndex = start, ignoreCase = true)
+            if(value.contains("JSESSIONID")) {
+                val start = value.indexOf("JSESSIONID")
+                val end = value.indexOf(";", startIndex = start, ignoreCase = true)
                 // Returns the cookie from "JSESSIONID" up to the next ";" or the end of the value,
                 // e.g. "JSESSIONID=abc; Path=/" gives "JSESSIONID=abc"; the first header
                 // containing the name wins.
-                return second.substring(start, if(end == -1) second.length else end)
+                return value.substring(start, if(end == -1) value.length else end)
             }
         }
         return null
@@ -193,10 +194,10 @@ class PaymentPresenter @Inject constructor(
         val paymentAmount = if(orderInfo.useCRM) orderInfo.crmAmount else orderInfo.amount
         // Only MOBILE and the Yandex sources go to the YANDEX provider; everything else, including
         // FAST_PAY and CARD, uses SBERBANK, and the status check must use the same value.
-        val provided = getProvider(orderInfo.paymentSource)
+        val provider = getProvider(orderInfo.paymentSource)
 
-        val request = CreateTransactionRequest(provided, orderInfo.id, "TICKET", paymentAmount,
-            orderInfo.paymentSource.toString(), userProfile.language!!, "success", csrfToken, getShortTnx(orderInfo.paymentSource), extParams)
+        val request = CreateTransactionRequest(provider, orderInfo.id, "TICKET", paymentAmount,
+            orderInfo.paymentSource.toString(), userProfile.language!!, "success", csrfToken, getShortTxn(orderInfo.paymentSource), extParams)
 
         appPaymentApi.createTransaction(jSessionId, request)
             .subscribeOn(Schedulers.io())
@@ -263,7 +264,7 @@ class PaymentPresenter @Inject constructor(
         }
     }
 
-    private fun getShortTnx(paymentSource: OrderInfo.PaymentSource): Boolean {
+    private fun getShortTxn(paymentSource: OrderInfo.PaymentSource): Boolean {
         // The short-transaction flag is set only for SBER_PAY and CARD.
         return paymentSource == OrderInfo.PaymentSource.SBER_PAY || paymentSource == OrderInfo.PaymentSource.CARD
     }
@@ -356,7 +357,7 @@ class PaymentPresenter @Inject constructor(
         // Allows six re-polls while the transaction stays CREATED; the sixth increment leaves
         // fastPaymentAttempts at 6, which checkStatus reads to show the order summary instead of
         // the ticket.
-        if (fastPaymentAttempts < 6) {
+        if (fastPaymentAttempts < AppConstants.MAX_FAST_PAYMENT_ATTEMPTS) {
             fastPaymentAttempts++
             checkPaymentMethod()
         } else {
@@ -372,7 +373,7 @@ class PaymentPresenter @Inject constructor(
         // Mobile payments, card/fast payments that ran out of attempts and anonymous users get the order summary
         if (orderInfo.paymentSource == OrderInfo.PaymentSource.MOBILE ||
             ((orderInfo.paymentSource == OrderInfo.PaymentSource.FAST_PAY ||
-                orderInfo.paymentSource == OrderInfo.PaymentSource.CARD) && fastPaymentAttempts == 6) ||
+                orderInfo.paymentSource == OrderInfo.PaymentSource.CARD) && fastPaymentAttempts == AppConstants.MAX_FAST_PAYMENT_ATTEMPTS) ||
             !userProfile.isAuthorized()
         ) {
             var status: String? = null
@@ -410,13 +411,13 @@ class PaymentPresenter @Inject constructor(
     private fun addTimer() {
         // FAST_PAY is polled every 10 seconds and the other gateway methods every 5, so six
         // retries span about 60 or 30 seconds.
-        val sec = if (orderInfo.paymentSource == OrderInfo.PaymentSource.FAST_PAY) 10000 else 5000
+        val delayMillis = if (orderInfo.paymentSource == OrderInfo.PaymentSource.FAST_PAY) 10000 else 5000
 
         // The handler is not tied to disposables, so a pending poll still fires after the
         // presenter is torn down; view calls stay null-safe for that case.
         Handler(Looper.getMainLooper()).postDelayed(Runnable {
             checkPaymentStatus()
-        }, sec.toLong())
+        }, delayMillis.toLong())
     }
 
 }
