@@ -185,7 +185,7 @@ public class Utils {
     }
 
     public static boolean checkPasswordLength(String password) {
-        return password != null && password.length() >= 8;
+        return password != null && password.length() >= AppConstants.PASSWORD_MIN_LENGTH;
     }
 
     public static boolean checkPasswordDigit(String password) {

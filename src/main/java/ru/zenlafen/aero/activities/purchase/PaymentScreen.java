@@ -30,6 +30,7 @@ import ru.zenlafen.aero.activities.history.HistoryFragment;
 import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment;
 import ru.zenlafen.aero.dto.ActionBarInfo;
 import ru.zenlafen.aero.dto.AppConfigOld;
+import ru.zenlafen.aero.dto.AppConstants;
 import ru.zenlafen.aero.dto.AppRemoteConfig;
 import ru.zenlafen.aero.dto.AuthenticatePaymentResponse;
 import ru.zenlafen.aero.dto.AuthenticationRequest;
@@ -82,7 +83,6 @@ public class PaymentScreen extends BaseScreen implements OnTaskCompleteListener{
     private boolean isFinish = false;
     private boolean isFirstRun =true;
     private int fastPaymentAttempts = 0;
-    private int MAX_FAST_PAYMENT_ATTEMPTS = 6;
 
     private Handler delayHandler;
 
@@ -305,7 +305,7 @@ public class PaymentScreen extends BaseScreen implements OnTaskCompleteListener{
      * a 10000 ms interval for paymentType 7, that is about one minute of waiting.
      */
     private void checkExternalPaymentAttempts() {
-        if(fastPaymentAttempts < MAX_FAST_PAYMENT_ATTEMPTS){
+        if(fastPaymentAttempts < AppConstants.MAX_FAST_PAYMENT_ATTEMPTS){
             fastPaymentAttempts++;
             checkPaymentMethod();
         }else{
@@ -395,7 +395,7 @@ public class PaymentScreen extends BaseScreen implements OnTaskCompleteListener{
         // For a paymentType 7 order paid only on the last poll the counter allows (after 6
         // CREATED answers), the ticket may not be issued yet. A message is shown instead of
         // opening the ticket. Mobile payments and anonymous users also get the message.
-        if (orderInfo.paymentType == 1 || (orderInfo.paymentType == 7 && MAX_FAST_PAYMENT_ATTEMPTS == fastPaymentAttempts) ||
+        if (orderInfo.paymentType == 1 || (orderInfo.paymentType == 7 && AppConstants.MAX_FAST_PAYMENT_ATTEMPTS == fastPaymentAttempts) ||
                 !(getProfile().isAuthorized()))
             showInfo(getString(getProfile().isAuthorized() ? R.string.purchase_mobile_result : R.string.purchase_anonymous_result));
         else

@@ -18,6 +18,7 @@ import ru.zenlafen.aero.databinding.FragmentSnilsBinding
 import ru.zenlafen.aero.di.ApiModule
 import ru.zenlafen.aero.di.AppComponent
 import ru.zenlafen.aero.dto.ActionBarInfo
+import ru.zenlafen.aero.dto.AppConstants
 import ru.zenlafen.aero.dto.OrderInfo
 import ru.zenlafen.aero.dto.UserProfile
 import ru.zenlafen.aero.utils.BirthdayTextWatcher
@@ -93,7 +94,7 @@ class SnilsFragment : BaseScreen() {
     private fun validate() {
         val code = binding.codeEditText.text.toString()
         // The code must be exactly 6 characters, and both watchers must accept their fields.
-        val isEnabled = snilsWatcher.validate() && code.length == 6 && birthdayWatcher.validate()
+        val isEnabled = snilsWatcher.validate() && code.length == AppConstants.SNILS_CODE_LENGTH && birthdayWatcher.validate()
         binding.nextButton.isEnabled = isEnabled
     }
 
