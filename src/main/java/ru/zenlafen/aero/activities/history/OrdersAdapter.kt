@@ -70,9 +70,9 @@ class OrdersAdapter(private val mContext: Context, private val mOrders: List<Pai
         // The buttons and their listeners are rebound on every call. Otherwise a recycled row
         // would keep sending clicks for the item it showed before.
         viewHolder.editBtn = view.findViewById(R.id.edit) as Button
-        (viewHolder.editBtn as Button).setOnClickListener { editOrder(item) }
+        viewHolder.editBtn!!.setOnClickListener { editOrder(item) }
         viewHolder.numbersBtn = view.findViewById(R.id.btn_numbers) as TicketsNumberButton
-        (viewHolder.numbersBtn as TicketsNumberButton).setOnClickListener { showTickets(item) }
+        viewHolder.numbersBtn!!.setOnClickListener { showTickets(item) }
         var direction: String? = null
         if (item.hasDescription()) {
             direction = item.direction
@@ -105,8 +105,8 @@ class OrdersAdapter(private val mContext: Context, private val mOrders: List<Pai
         val buyBackString = ""
         // Subscriptions show no ticket count on the button. Its text gives the trips left instead.
         val numbersString = if (item.subscriptionFlag) "" else item.count.toString()
-        (viewHolder.numbersBtn as TicketsNumberButton).setNumber(numbersString)
-        (viewHolder.numbersBtn as TicketsNumberButton).text = if (item.subscriptionFlag)
+        viewHolder.numbersBtn!!.setNumber(numbersString)
+        viewHolder.numbersBtn!!.text = if (item.subscriptionFlag)
             MessageFormat.format(mContext.getString(R.string.history_left_trips), item.subscriptionTripsLeft)
         else mContext.getString(R.string.history_aero_ticket)
         // For free orders the button reads as cancel, and editOrder sends them to
@@ -121,7 +121,7 @@ class OrdersAdapter(private val mContext: Context, private val mOrders: List<Pai
         // INVISIBLE keeps the button's space, so rows stay aligned. The button is hidden for an
         // expired list, or for an order that has no seats and is not free.
         val editButtonVisibility: Int = if (mExpired || !item.hasSeats && !item.isFree()) View.INVISIBLE else View.VISIBLE
-        (viewHolder.editBtn as Button).visibility = editButtonVisibility
+        viewHolder.editBtn!!.visibility = editButtonVisibility
         return view
     }
 

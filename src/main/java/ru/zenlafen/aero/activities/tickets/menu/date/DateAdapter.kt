@@ -86,13 +86,12 @@ class DateAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =
-                LayoutInflater.from(parent.context).inflate(R.layout.component_tickets_menu_date, parent, false) as View
+                LayoutInflater.from(parent.context).inflate(R.layout.component_tickets_menu_date, parent, false)
         return ViewHolder(view)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val viewType = getItem(position)
-        holder.bind(viewType)
+        holder.bind(getItem(position))
     }
 
     /**
@@ -146,13 +145,13 @@ class DateAdapter(
 
             // Offset of the month's first day in a week starting on Monday
             day1 =
-                    if (day1 == 1) {
+                    if (day1 == Calendar.SUNDAY) {
                         // Calendar.DAY_OF_WEEK is 1 for Sunday, so a month starting on Sunday sits
                         // in the last column, offset 6.
                         6
                     } else {
                         // Monday (2) maps to 0 and Saturday (7) to 5.
-                        day1 - 2
+                        day1 - Calendar.MONDAY
                     }
 
             val max = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)

@@ -25,7 +25,7 @@ class FaresAdapter(private val itemClick: (DynamicMenuItem) -> Unit) : ListAdapt
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view =
-                LayoutInflater.from(parent.context).inflate(R.layout.component_tickets_menu_fare, parent, false) as View
+                LayoutInflater.from(parent.context).inflate(R.layout.component_tickets_menu_fare, parent, false)
         val viewHolder = ViewHolder(view)
         // Clicks during a layout pass have no adapter position and are ignored.
         viewHolder.itemView.setOnSingleClickListener {
@@ -43,8 +43,7 @@ class FaresAdapter(private val itemClick: (DynamicMenuItem) -> Unit) : ListAdapt
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val viewType = getItem(position)
-        holder.bind(viewType)
+        holder.bind(getItem(position))
     }
 
     /**
