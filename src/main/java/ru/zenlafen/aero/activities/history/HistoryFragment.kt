@@ -226,7 +226,6 @@ class HistoryFragment : BaseAuthorizedScreen(), OnTaskCompleteListener {
      * calls back with needCheckAccess false, so the refresh cannot repeat endlessly.
      */
     private fun getOrderHistory(needCheckAccess: Boolean) {
-        val profile = profile
         if (needCheckAccess &&
             profile.isLoginExpiry) {
 

@@ -118,7 +118,7 @@ class CrmProfileView(context: Context, attrs: AttributeSet) : LinearLayoutCompat
                     val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                     val toDateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
                     val date = dateFormat.parse(it)
-                    birthday.setText(toDateFormat.format(date as Date))
+                    birthday.setText(toDateFormat.format(date))
                     // A birthday already stored in the profile cannot be edited here.
                     birthdayContainer.isEnabled = false
                 }
@@ -136,7 +136,7 @@ class CrmProfileView(context: Context, attrs: AttributeSet) : LinearLayoutCompat
      * Throws ParseException on incomplete text; call only after validate returns true.
      */
     fun getBirthday(): Date = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
-        .parse(binding.birthday.text.toString()) as Date
+        .parse(binding.birthday.text.toString())
 
     fun getGender(): String? {
         return crmDictionaries.genders?.find { it.name == binding.gender.text.toString() }?.id

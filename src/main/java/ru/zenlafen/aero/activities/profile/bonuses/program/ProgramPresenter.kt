@@ -39,7 +39,7 @@ class ProgramPresenter @Inject constructor(
         Singles.zip(
             appApi.getAccountInfo(AppApi.getHeaders("getAccountInfo2"), accountInfoRequest),
             appApi.getCrmDictionaries(AppApi.getHeaders("listCrmDictionaries"), crmDictionariesRequest)
-        ) { t1, t2 -> BonusProgramModel(t2.crmDictionaries!!, t1.accountInfo!!) }
+        ) { accountInfoResponse, dictionariesResponse -> BonusProgramModel(dictionariesResponse.crmDictionaries!!, accountInfoResponse.accountInfo!!) }
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { view?.showLoader() }
             .subscribeBy(
