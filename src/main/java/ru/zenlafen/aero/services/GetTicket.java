@@ -235,8 +235,7 @@ public class GetTicket extends BaseTask {
                 // so the whole attribute value becomes the local file name.
                 index4 = html2.substring(0, index4).lastIndexOf("\"") + 1;
                 int index5 = html2.indexOf("\"", index4);
-                String cssString = html2.substring(0, index4) + "index_mobile_css_new.css" + html2.substring(index5);
-                html2 = cssString;
+                html2 = html2.substring(0, index4) + "index_mobile_css_new.css" + html2.substring(index5);
             }
             // This runs after the "_new" rewrite, so it only finds a reference that step left in
             // place.
@@ -245,24 +244,21 @@ public class GetTicket extends BaseTask {
             if (index4 != -1) {
                 index4 = html2.substring(0, index4).lastIndexOf("\"") + 1;
                 int index5 = html2.indexOf("\"", index4);
-                String cssString = html2.substring(0, index4) + "index_mobile_css.css" + html2.substring(index5);
-                html2 = cssString;
+                html2 = html2.substring(0, index4) + "index_mobile_css.css" + html2.substring(index5);
             }
             String logoImageName = "ticketstatic/images/logo_mobile";
             index4 = html2.indexOf(logoImageName);
             if (index4 != -1) {
                 index4 = html2.substring(0, index4).lastIndexOf("\"") + 1;
                 int index5 = html2.indexOf("\"", index4);
-                String imageString = html2.substring(0, index4) + "logo_mobile.png" + html2.substring(index5);
-                html2 = imageString;
+                html2 = html2.substring(0, index4) + "logo_mobile.png" + html2.substring(index5);
             }
             String discBusImageName = "ticketstatic/images/disc_bus";
             index4 = html2.indexOf(discBusImageName);
             if (index4 != -1) {
                 index4 = html2.substring(0, index4).lastIndexOf("\"") + 1;
                 int index5 = html2.indexOf("\"", index4);
-                String imageString = html2.substring(0, index4) + "disc_bus.png" + html2.substring(index5);
-                html2 = imageString;
+                html2 = html2.substring(0, index4) + "disc_bus.png" + html2.substring(index5);
             }
 
             // The page is written a second time over the raw download, now with local names for

@@ -8,11 +8,12 @@ import com.google.gson.JsonParser;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
+import org.apache.http.StatusLine;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.cookie.Cookie;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
-import org.apache.http.message.BasicStatusLine;
 import org.apache.http.util.EntityUtils;
 
 import ru.zenlafen.aero.R;
@@ -53,10 +54,8 @@ public class PayFastTickets extends BaseTask {
             String stringTransactionRequest = gson.toJson(transactionRequest);
             HttpPost httpPost = new HttpPost(postTransactionURL);
 
-            StringEntity stringEntity;
             httpPost.setHeader("Content-type", "application/json; charset=UTF-8");
-            stringEntity = new StringEntity(stringTransactionRequest, "UTF-8");
-            httpPost.setEntity(stringEntity);
+            httpPost.setEntity(new StringEntity(stringTransactionRequest, "UTF-8"));
             HttpResponse response = httpclient.execute(httpPost);
             HttpEntity entity = response.getEntity();
             String errorDescription = null;
@@ -64,12 +63,10 @@ public class PayFastTickets extends BaseTask {
             String errorCode = null;
             CreateFastTransactionResponse transactionResponse = null;
             if (entity != null) {
-                // The cast assumes the client returns a BasicStatusLine; any other type throws and
-                // becomes the default error below.
-                BasicStatusLine statusLine = (BasicStatusLine) response.getStatusLine();
+                StatusLine statusLine = response.getStatusLine();
                 stringResponse = EntityUtils.toString(entity);
                 int statusCode = statusLine.getStatusCode();
-                if (statusCode == 200) {
+                if (statusCode == HttpStatus.SC_OK) {
                     JsonParser parser = new JsonParser();
                     JsonElement jsonElement = parser.parse(stringResponse);
                     transactionResponse = gson.fromJson(jsonElement, CreateFastTransactionResponse.class);
@@ -77,7 +74,7 @@ public class PayFastTickets extends BaseTask {
                     // Every non-200 reply is marked with code "-111"; only a 500 carries a server
                     // message, read from an ErrorResponse JSON body.
                     errorCode = "-111";
-                    if (statusCode == 500) {
+                    if (statusCode == HttpStatus.SC_INTERNAL_SERVER_ERROR) {
                         JsonParser parser = new JsonParser();
                         JsonElement jsonElement = parser.parse(stringResponse);
                         ErrorResponse error = gson.fromJson(jsonElement, ErrorResponse.class);

@@ -8,11 +8,12 @@ import com.google.gson.JsonParser;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
+import org.apache.http.StatusLine;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.cookie.Cookie;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
-import org.apache.http.message.BasicStatusLine;
 import org.apache.http.util.EntityUtils;
 
 import ru.zenlafen.aero.R;
@@ -54,10 +55,8 @@ public class PayTickets extends BaseTask {
             String stringTransactionRequest = gson.toJson(transactionRequest);
             HttpPost httpPost = new HttpPost(postTransactionURL);
 
-            StringEntity stringEntity;
             httpPost.setHeader("Content-type", "application/json");
-            stringEntity = new StringEntity(stringTransactionRequest, "UTF-8");
-            httpPost.setEntity(stringEntity);
+            httpPost.setEntity(new StringEntity(stringTransactionRequest, "UTF-8"));
             HttpResponse response = httpclient.execute(httpPost);
             HttpEntity entity = response.getEntity();
             String errorDescription = null;
@@ -65,12 +64,10 @@ public class PayTickets extends BaseTask {
             String errorCode = null;
             CreateTransactionResponse transactionResponse = null;
             if (entity != null) {
-                // The cast expects a BasicStatusLine; any other status line type throws and ends
-                // in the generic error.
-                BasicStatusLine statusLine = (BasicStatusLine) response.getStatusLine();
+                StatusLine statusLine = response.getStatusLine();
                 stringResponse = EntityUtils.toString(entity);
                 int statusCode = statusLine.getStatusCode();
-                if (statusCode == 200) {
+                if (statusCode == HttpStatus.SC_OK) {
                     JsonParser parser = new JsonParser();
                     JsonElement jsonElement = parser.parse(stringResponse);
                     transactionResponse = gson.fromJson(jsonElement, CreateTransactionResponse.class);
@@ -78,7 +75,7 @@ public class PayTickets extends BaseTask {
                     // Non-200 replies all get code "-111"; a 500 must carry an ErrorResponse JSON
                     // body, which supplies the message.
                     errorCode = "-111";
-                    if (statusCode == 500) {
+                    if (statusCode == HttpStatus.SC_INTERNAL_SERVER_ERROR) {
                         JsonParser parser = new JsonParser();
                         JsonElement jsonElement = parser.parse(stringResponse);
                         ErrorResponse error = gson.fromJson(jsonElement, ErrorResponse.class);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpRequestBase;
@@ -52,9 +53,9 @@ public abstract class PaymentTask extends BaseTask {
             HttpResponse response = httpClient.execute(httpRequest);
             int statusCode = response.getStatusLine().getStatusCode();
             String body = response.getEntity() == null ? null : EntityUtils.toString(response.getEntity(), "UTF-8");
-            if (statusCode == 200) return new ServerResponse(gson.fromJson(body, answerClass), null, null, method);
+            if (statusCode == HttpStatus.SC_OK) return new ServerResponse(gson.fromJson(body, answerClass), null, null, method);
 
-            String error = statusCode == 500 ? gson.fromJson(body, ErrorResponse.class).getErrorMessage()
+            String error = statusCode == HttpStatus.SC_INTERNAL_SERVER_ERROR ? gson.fromJson(body, ErrorResponse.class).getErrorMessage()
                     : mContext.getString(R.string.purchase_payment_error);
             return new ServerResponse(null, error, "-111", method);
         } catch (Exception e) {

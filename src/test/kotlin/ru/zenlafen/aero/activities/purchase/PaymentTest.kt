@@ -98,7 +98,7 @@ class PaymentTest {
         val web = { activity.shown<SecureFragment>()?.view?.findViewById<WebView>(R.id.web_vew) }
         waitFor { web()?.let { shadowOf(it).lastLoadedUrl } != null }
         val gateUrl = shadowOf(web()).lastLoadedUrl
-        assertEquals(200, gate(gateUrl).responseCode)
+        assertEquals(HttpURLConnection.HTTP_OK, gate(gateUrl).responseCode)
 
         val order = payment.transactions.single().orderId
         payment.pay(order)
