@@ -47,8 +47,6 @@ import com.yandex.pay.feature.bank.sdk.api.models.split.SplitInfo
 import com.yandex.pay.feature.bank.sdk.api.models.split.SplitUpgradeStatus
 import com.yandex.pay.presentation.features.paymentflow.payment.extensions.split.toDomainSplitPlan
 
-import java.math.BigDecimal
-
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.filterNotNull
@@ -152,9 +150,10 @@ internal class GetPaymentDetailsUrlFlowUseCase @Inject constructor(
 
         // The discount sum is subtracted from the cart total, so a total of 1000 with a split
         // discount of 150 requests plans for 850. A missing or unparsable total counts as zero,
-        // and with no split discount the raw total is passed through unchanged.
-        val splitSum = (splitDiscount?.let { discount ->
-            cartDetails.cart.total.toBigDecimalOrZero().subtract(BigDecimal(discount.extractRawDiscountSum())).toString()
+        // and with no split discount, or one whose sum is missing or not a number, the raw total
+        // is passed through unchanged.
+        val splitSum = (splitDiscount?.extractRawDiscountSum()?.toBigDecimalOrNull()?.let { discountSum ->
+            cartDetails.cart.total.toBigDecimalOrZero().subtract(discountSum).toString()
         } ?: cartDetails.cart.total)!!
 
         // Cached bank plans are preferred; the network request is the fallback
