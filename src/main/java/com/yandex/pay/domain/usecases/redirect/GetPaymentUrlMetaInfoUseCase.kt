@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 
 class GetPaymentUrlMetaInfoUseCase @Inject constructor(
     private val api: YPayApi,
-) : UseCase<String, GetPaymentUrlMetaInfoUseCase.Info>(dispatcher = Dispatchers.IO) {
+) : UseCase<String, Result<GetPaymentUrlMetaInfoUseCase.Info>>(dispatcher = Dispatchers.IO) {
 
     /**
      * params is the payment URL; it is sent as longUrl on every poll, so the same request is
