@@ -2,23 +2,29 @@ package ru.zenlafen.aero.activities.history
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowSystemClock
 import ru.zenlafen.aero.AppTestRunner
 import ru.zenlafen.aero.Backend
 import ru.zenlafen.aero.R
 import ru.zenlafen.aero.activities.common.ErrorDialog
 import ru.zenlafen.aero.activities.main.MainActivity
+import ru.zenlafen.aero.activities.profile.ProfileFragment
 import ru.zenlafen.aero.activities.profile.authorization.login.LoginFragment
+import ru.zenlafen.aero.openTab
 import ru.zenlafen.aero.shown
 import ru.zenlafen.aero.signedInAs
 import ru.zenlafen.aero.startApp
@@ -78,6 +84,23 @@ class OrdersTest {
         activity.findViewById<View>(R.id.btn_refresh).performClick()
         waitFor { rows(activity).size == 1 }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ll_control_bar).visibility)
+    }
+
+    @Test
+    fun aRefreshPressedAgainWhileTheListLoadsLeavesNothingBehindWhenTheTabIsLeft() {
+        signedInUser()
+        val activity = startApp()
+        openOrders(activity)
+        val refresh = activity.findViewById<View>(R.id.btn_refresh)
+        refresh.performClick()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        refresh.performClick()
+        activity.openTab(R.id.navigation_profile)
+
+        // the answers have had time to come: none reaches the tab that was left
+        Thread.sleep(1_000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.shown<ProfileFragment>())
     }
 
     @Test
