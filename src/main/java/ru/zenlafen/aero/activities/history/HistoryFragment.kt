@@ -237,7 +237,7 @@ class HistoryFragment : BaseAuthorizedScreen(), OnTaskCompleteListener {
             // The content stays hidden until onTaskComplete makes it visible again.
             binding.root.visibility = View.INVISIBLE
 
-            // A load still running (setTicket's before onResume, or a refresh pressed again) is
+            // A load still running (one that setTicket started before onResume, or a refresh pressed again) is
             // cancelled first; onPause cancels only the newest, so its result could reach a gone view.
             mTaskManager?.cancel()
             mTaskManager = TaskManager(mLoaderListener, this)
