@@ -22,7 +22,10 @@ class Backend : ExternalResource() {
         server = BackendServer.start()
     }
 
+    /** The app started is closed first, as a user leaves it: its screens cancel their requests, so none answers in the next test. */
     override fun after() {
+        app?.close()
+        app = null
         server.stop()
     }
 }
@@ -37,14 +40,14 @@ fun waitFor(condition: () -> Boolean) {
     }
 }
 
-private lateinit var app: ActivityController<MainActivity>
+private var app: ActivityController<MainActivity>? = null
 
 /** The app as it starts, on its first screen. */
 fun startApp(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { app = it }.get()
 
 /** Another app comes over this one and goes again: the screen shown pauses, then resumes. */
 fun pauseAndResume() {
-    app.pause().resume()
+    app!!.pause().resume()
 }
 
 /** Opens the tab of the bottom bar, as a tap on it does. */
